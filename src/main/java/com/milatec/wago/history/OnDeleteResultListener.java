@@ -1,0 +1,8 @@
+package com.milatec.wago.history;
+
+/**
+ * Receives the outcome of a history delete as a boolean.
+ */
+public interface OnDeleteResultListener {
+    void onResult(boolean result);
+}
