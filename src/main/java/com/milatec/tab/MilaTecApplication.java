@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.SharedPreferences;
 
 import com.blankj.utilcode.util.Utils;
+import com.umeng.commonsdk.UMConfigure;
+import com.umeng.socialize.PlatformConfig;
 
 /**
  * The application: its configuration (server and update addresses, from the app's resources)
@@ -26,6 +28,9 @@ public class MilaTecApplication extends Application {
         instance = this;
         Utils.init(this);
         appConfig = new AppConfig(getString(R.string.app_base_url), getString(R.string.app_update_url));
+        if (isConsentAgreement()) {
+            initializationSDK();
+        }
     }
 
     public AppConfig getAppConfig() {
@@ -38,6 +43,15 @@ public class MilaTecApplication extends Application {
 
     public void setConsentAgreement(boolean consent) {
         preferences().edit().putBoolean(KEY_CONSENT_AGREEMENT, consent).apply();
+    }
+
+    /**
+     * Starts the sign-in and share SDK (Umeng, with WeChat); called once the user has agreed to
+     * the agreements.
+     */
+    public void initializationSDK() {
+        UMConfigure.init(this, getString(R.string.umeng_app_key), "milatec", UMConfigure.DEVICE_TYPE_PHONE, "");
+        PlatformConfig.setWeixin(getString(R.string.wechat_app_id), getString(R.string.wechat_app_secret));
     }
 
     private SharedPreferences preferences() {
