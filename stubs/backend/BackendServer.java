@@ -1,10 +1,13 @@
 // Stand-in for the app's backend, which cannot be had here: a small HTTP server on this machine (JDK HttpServer
 // and Gson only) that answers the paths the app calls. Every answer is computed from the request and the stored
-// data, which is a fresh copy of seed.json at each start and lives in memory; files/ is served under /files/.
+// data, which is a fresh copy of seed.json at each start and lives in memory; files/ is served under /files/ and
+// uploaded head images under /uploads/. The endpoints of user/user/, of the catalogue and of the records are in
+// UserEndpoints, CatalogueEndpoints and RecordEndpoints.
 package backend;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -20,12 +23,18 @@ import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
+import java.util.Optional;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -38,8 +47,8 @@ import static java.nio.charset.StandardCharsets.UTF_8;
  * The backend stand-in. Start it with {@link #main} (README) or, in tests, {@link #start(int)} and {@link #stop()}.
  * Each endpoint is one method taking the {@link Request} and returning the envelope's data; it is registered by
  * its path in {@link #routes()}. An endpoint refuses a request by throwing a {@link Refusal}: its message becomes
- * the envelope's msg, with code 500. Requests are handled one at a time, so endpoints change the stored data
- * without locking.
+ * the envelope's msg, with code 500; an endpoint that answers outside the envelope returns a {@link Bare}.
+ * Requests are handled one at a time, so endpoints change the stored data without locking.
  */
 public final class BackendServer {
     /** The port of app_base_url in src/main/res/values/config.xml. */
@@ -49,11 +58,21 @@ public final class BackendServer {
     /** Rows per page when the request names no (or a zero) pageSize. */
     private static final int PAGE_SIZE = 10;
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    /** The item kinds that records name by their type (1 product, 2 certificate, 3 manual, 4 solution). */
+    private static final Map<String, String[]> KINDS = Map.of("1", new String[]{"products", "productId"},
+            "2", new String[]{"certificates", "certificateId"}, "3", new String[]{"manuals", "productManualId"},
+            "4", new String[]{"plans", "productPlanId"});
 
     private final HttpServer server;
     /** The stored state: seed.json's lists by kind ("banners", ...), changed by the requests. */
     private final JsonObject db;
     private final Map<String, Endpoint> endpoints = new HashMap<>();
+    /** Uploaded files by their path ("uploads/<name>"). */
+    final Map<String, Upload> uploads = new HashMap<>();
+    private final UserEndpoints users = new UserEndpoints(this);
+    private final CatalogueEndpoints catalogue = new CatalogueEndpoints(this);
+    private final RecordEndpoints records = new RecordEndpoints(this);
 
     private BackendServer(int port) throws IOException {
         db = JsonParser.parseString(Files.readString(HOME.resolve("seed.json"))).getAsJsonObject();
@@ -79,9 +98,73 @@ public final class BackendServer {
         server.stop(0);
     }
 
+    /** The stored data, by kind (seed.json's top-level lists); a caller may change it, such as the releases. */
+    public JsonObject data() {
+        return db;
+    }
+
     /** The endpoints, by path relative to the base URL. */
     private void routes() {
+        // system/, content/, message/, leaveWord/, customer/: home banners, hot searches, company text, messages,
+        // feedback, customer services
         endpoints.put("system/banner/selectEnabledBanner", this::selectEnabledBanner);
+        endpoints.put("system/hotSearch/selectEnabledHotSearch", this::selectEnabledHotSearch);
+        endpoints.put("content/selectByDetail", this::selectByDetail);
+        endpoints.put("message/selectMessage", this::selectMessage);
+        endpoints.put("leaveWord/addLiuYan", this::addLiuYan);
+        endpoints.put("customer/selectByCustomerList", this::selectByCustomerList);
+        endpoints.put("customer/selectByCustomerDetails", this::selectByCustomerDetails);
+        // user/user/: registration, log-in (username, SMS code, WeChat) and profile changes
+        endpoints.put("user/user/sendRegisterVerificationCode", users::sendRegisterVerificationCode);
+        endpoints.put("user/user/registerUser", users::registerUser);
+        endpoints.put("user/user/loginUser4Username", users::loginUser4Username);
+        endpoints.put("user/user/sendLoginVerificationCode", users::sendLoginVerificationCode);
+        endpoints.put("user/user/loginUser4Phone", users::loginUser4Phone);
+        endpoints.put("user/user/AndroidLoginWX", users::androidLoginWX);
+        endpoints.put("user/user/sendBindingPhoneVerificationCode", users::sendBindingPhoneVerificationCode);
+        endpoints.put("user/user/bindingPhone", users::bindingPhone);
+        endpoints.put("user/user/updateHeadImgUrl", users::updateHeadImgUrl);
+        endpoints.put("user/user/updateNickname", users::updateNickname);
+        endpoints.put("user/user/sendUpdatePhoneVerificationCode", users::sendUpdatePhoneVerificationCode);
+        endpoints.put("user/user/updatePhone4OldPhone", users::updatePhone4OldPhone);
+        endpoints.put("user/user/updatePhone4Username", users::updatePhone4Username);
+        endpoints.put("user/user/sendUpdateNewPhoneVerificationCode", users::sendUpdateNewPhoneVerificationCode);
+        endpoints.put("user/user/updatePhone", users::updatePhone);
+        endpoints.put("user/user/sendUpdatePasswordVerificationCode", users::sendUpdatePasswordVerificationCode);
+        endpoints.put("user/user/updatePassword", users::updatePassword);
+        // product/: categories, products, filters, search, details and the PDF download
+        endpoints.put("product/selectByProductClass", catalogue::selectByProductClass);
+        endpoints.put("product/selectByProductKu", catalogue::selectByProductKu);
+        endpoints.put("product/selectByNewProduct", catalogue::selectByNewProduct);
+        endpoints.put("product/selectByCategoryId1", catalogue::selectByCategoryId1);
+        endpoints.put("product/selectByCategoryId2", catalogue::selectByCategoryId2);
+        endpoints.put("product/selectByCategory3", catalogue::selectByCategory3);
+        endpoints.put("product/selectByProductType", catalogue::selectByProductType);
+        endpoints.put("product/selectByPageAndCondition", catalogue::selectByPageAndCondition);
+        endpoints.put("product/selectByProductDetail", catalogue::selectByProductDetail);
+        endpoints.put("product/updownload", catalogue::updownload);
+        // pPlan/: solutions (plan categories and plans)
+        endpoints.put("pPlan/selectShouPlan", catalogue::selectShouPlan);
+        endpoints.put("pPlan/selectByerjiYeMian", catalogue::selectByerjiYeMian);
+        endpoints.put("pPlan/selectByDetail", catalogue::selectPlanDetail);
+        // certificate/, productManual/: certificates and manuals with their categories and languages
+        endpoints.put("certificate/certificateCategory/selectCertificateCategoryAPP", catalogue::selectCertificateCategoryAPP);
+        endpoints.put("certificate/certificateLanguage/selectEnabledCertificateLanguage",
+                catalogue::selectEnabledCertificateLanguage);
+        endpoints.put("certificate/selectCertificateAPP", catalogue::selectCertificateAPP);
+        endpoints.put("certificate/selectCertificateAPPById", catalogue::selectCertificateAPPById);
+        endpoints.put("productManual/category/selectProductManualCategoryAPP", catalogue::selectProductManualCategoryAPP);
+        endpoints.put("productManual/language/selectEnabledProductManualLanguage",
+                catalogue::selectEnabledProductManualLanguage);
+        endpoints.put("productManual/manual/selectProductManualAPP", catalogue::selectProductManualAPP);
+        endpoints.put("productManual/manual/selectProductManualAPPById", catalogue::selectProductManualAPPById);
+        // collect/, browse/, share/: a user's collections, browse, share and download records
+        endpoints.put("collect/addCollect", records::addCollect);
+        endpoints.put("collect/selectByCBSDlist", records::selectByCBSDlist);
+        endpoints.put("browse/insertBrowser", records::insertBrowser);
+        endpoints.put("share/share", records::share);
+        // app/: the update check (app_update_url), answered outside the envelope
+        endpoints.put("app/update", this::update);
     }
 
     // ---------------------------------------------------------------- endpoints
@@ -92,6 +175,80 @@ public final class BackendServer {
                 .filter(banner -> banner.get("status").getAsInt() == 1 && banner.get("isDelete").getAsInt() == 0)
                 .sorted(Comparator.comparingInt(banner -> banner.get("sort").getAsInt()))
                 .collect(Collectors.toList());
+    }
+
+    /** The enabled hot searches, in their sort order. */
+    private Object selectEnabledHotSearch(Request request) {
+        return items("hotSearches").filter(BackendServer::enabled)
+                .sorted(Comparator.comparingInt(search -> search.get("sort").getAsInt()))
+                .collect(Collectors.toList());
+    }
+
+    /** The company introduction (HTML): the first enabled content. */
+    private Object selectByDetail(Request request) {
+        return items("contents").filter(BackendServer::enabled).findFirst()
+                .orElseThrow(() -> new Refusal("暂无集团介绍"));
+    }
+
+    /** One page of the enabled system messages, newest first. */
+    private Object selectMessage(Request request) {
+        List<JsonObject> rows = items("messages").filter(BackendServer::enabled)
+                .sorted(Comparator.comparing((JsonObject message) -> text(message, "taskTime")).reversed())
+                .map(message -> pick(message, "messageId", "title", "zhengwenContext", "contentImg", "taskTime"))
+                .collect(Collectors.toList());
+        return page(rows, request);
+    }
+
+    /** Stores a message left by a user (name, phone, text). */
+    private Object addLiuYan(Request request) {
+        JsonObject word = new JsonObject();
+        word.addProperty("realname", request.required("realname", "请输入姓名"));
+        word.addProperty("phone", request.required("phone", "请输入联系电话"));
+        word.addProperty("context", request.required("context", "请输入留言内容"));
+        word.addProperty("createTime", now());
+        db.getAsJsonArray("leaveWords").add(word);
+        return "留言成功";
+    }
+
+    /** One page of the customer services (id and title), in their sort order. */
+    private Object selectByCustomerList(Request request) {
+        List<JsonObject> rows = items("customerServices").filter(BackendServer::enabled)
+                .sorted(Comparator.comparingInt(service -> service.get("sort").getAsInt()))
+                .map(service -> pick(service, "customerServiceId", "title"))
+                .collect(Collectors.toList());
+        return page(rows, request);
+    }
+
+    /** One customer service with its contacts. */
+    private Object selectByCustomerDetails(Request request) {
+        String id = request.required("customerServiceId", "缺少客服编号");
+        return pick(find("customerServices", "customerServiceId", id, "客服不存在"),
+                "customerServiceId", "title", "fun", "telephone", "phone", "email");
+    }
+
+    /**
+     * The update check: the latest release of the package whose MD5 is apackage. Its update_status is 0 when the
+     * request names a versionCode that is not older than the release's, otherwise 1 (2 when the release is forced);
+     * an unknown package is answered with 404.
+     */
+    private Object update(Request request) {
+        String apackage = String.valueOf(request.param("apackage"));
+        JsonObject release = items("releases").filter(candidate -> md5(text(candidate, "packageName")).equalsIgnoreCase(apackage))
+                .max(Comparator.comparingInt(candidate -> candidate.get("versionCode").getAsInt())).orElse(null);
+        if (release == null) {
+            return new Bare(404, Map.of("msg", "未找到该应用的版本"));
+        }
+        int versionCode = release.get("versionCode").getAsInt();
+        boolean newer = request.intParam("versionCode", 0) < versionCode;
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("update_status", !newer ? 0 : release.get("force").getAsBoolean() ? 2 : 1);
+        answer.put("version_code", versionCode);
+        answer.put("version_name", text(release, "versionName"));
+        answer.put("description", text(release, "description"));
+        answer.put("url", text(release, "url"));
+        answer.put("apk_md5", text(release, "apkMd5"));
+        answer.put("apk_size", release.get("apkSize").getAsLong());
+        return new Bare(200, answer);
     }
 
     // ---------------------------------------------------------------- helpers for endpoints
@@ -114,6 +271,130 @@ public final class BackendServer {
         return page;
     }
 
+    /** The stored list of one kind. */
+    JsonArray list(String kind) {
+        return db.getAsJsonArray(kind);
+    }
+
+    /** The stored item of a kind whose idField is id; refused with message when there is none. */
+    JsonObject find(String kind, String idField, String id, String message) {
+        return items(kind).filter(item -> Objects.equals(text(item, idField), id)).findFirst()
+                .orElseThrow(() -> new Refusal(message));
+    }
+
+    /**
+     * The enabled item of a record kind (1 product, 2 certificate, 3 manual, 4 solution) with the id; refused when
+     * there is none.
+     */
+    JsonObject item(String type, String id) {
+        if (!KINDS.containsKey(String.valueOf(type))) {
+            throw new Refusal("类型错误");
+        }
+        return lookup(type, id).orElseThrow(() -> new Refusal("内容不存在"));
+    }
+
+    /** The enabled item of a record kind with the id, if there is one. */
+    Optional<JsonObject> lookup(String type, String id) {
+        String[] kind = KINDS.get(String.valueOf(type));
+        if (kind == null) {
+            return Optional.empty();
+        }
+        return items(kind[0]).filter(item -> Objects.equals(text(item, kind[1]), id)).filter(BackendServer::enabled)
+                .findFirst();
+    }
+
+    /** The stored user with the id; refused when the id is empty or unknown. */
+    JsonObject user(String id) {
+        if (isEmpty(id)) {
+            throw new Refusal("请先登录");
+        }
+        return find("users", "id", id, "用户不存在");
+    }
+
+    /** A user's records of one type (1 collect, 2 browse, 3 share, 4 download), in the order they were written. */
+    Stream<JsonObject> records(String userid, int recordType) {
+        return items("records").filter(record -> record.get("recordType").getAsInt() == recordType
+                && userid.equals(text(record, "userid")));
+    }
+
+    /** A user's record of one type of an item (its kind and id), if there is one. */
+    Optional<JsonObject> record(String userid, int recordType, String type, String id) {
+        return records(userid, recordType).filter(record -> type.equals(text(record, "type")) && id.equals(text(record, "id")))
+                .findFirst();
+    }
+
+    /** Writes a user's record of an item (its kind and id); it replaces the user's older record of the same item. */
+    void record(int recordType, JsonObject user, String type, String id) {
+        record(text(user, "id"), recordType, type, id).ifPresent(list("records")::remove);
+        JsonObject record = new JsonObject();
+        record.addProperty("recordType", recordType);
+        record.addProperty("userid", text(user, "id"));
+        record.addProperty("type", type);
+        record.addProperty("id", id);
+        record.addProperty("createTime", now());
+        list("records").add(record);
+    }
+
+    /** Where an item's download or share leads: its PDF, or a solution's picture. */
+    static String document(String type, JsonObject item) {
+        switch (type) {
+            case "1":
+                return text(item, "pdfUrl");
+            case "2":
+                return text(item, "certificateUrl");
+            case "3":
+                return text(item, "productManualUrl");
+            default:
+                return text(item, "imgUrl");
+        }
+    }
+
+    /** Whether an item is in use: its status (a number or a string) is 1 and it is not deleted. */
+    static boolean enabled(JsonObject item) {
+        return (!item.has("status") || item.get("status").getAsInt() == 1)
+                && (!item.has("isDelete") || item.get("isDelete").getAsInt() == 0);
+    }
+
+    /** A member as text; null when it is absent or null. */
+    static String text(JsonObject item, String field) {
+        JsonElement value = item.get(field);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+
+    static boolean isEmpty(String value) {
+        return value == null || value.isEmpty();
+    }
+
+    /** A copy of the named members of an item (absent ones as null). */
+    static JsonObject pick(JsonObject item, String... fields) {
+        JsonObject copy = new JsonObject();
+        for (String field : fields) {
+            copy.add(field, item.has(field) ? item.get(field).deepCopy() : null);
+        }
+        return copy;
+    }
+
+    /** The next free numeric id of a kind. */
+    String nextId(String kind, String idField) {
+        return String.valueOf(items(kind).mapToLong(item -> Long.parseLong(text(item, idField))).max().orElse(0) + 1);
+    }
+
+    static String now() {
+        return LocalDateTime.now().format(TIME);
+    }
+
+    static String md5(String text) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(String.valueOf(text).getBytes(UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     // ---------------------------------------------------------------- serving
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -122,12 +403,19 @@ public final class BackendServer {
         Endpoint endpoint = endpoints.get(path);
         try {
             if (path.startsWith("files/") && file.startsWith(HOME.resolve("files")) && Files.isRegularFile(file)) {
-                String type = URLConnection.guessContentTypeFromName(file.toString());
-                send(exchange, 200, type != null ? type : "application/octet-stream", Files.readAllBytes(file));
+                send(exchange, 200, contentType(path), Files.readAllBytes(file));
+            } else if (uploads.containsKey(path)) {
+                send(exchange, 200, contentType(path), uploads.get(path).bytes);
             } else if (endpoint == null) {
                 sendEnvelope(exchange, 404, 404, "接口不存在：" + path, null);
             } else {
-                sendEnvelope(exchange, 200, 200, "操作成功", endpoint.handle(new Request(exchange)));
+                Object data = endpoint.handle(new Request(exchange));
+                if (data instanceof Bare) {
+                    byte[] body = GSON.toJson(((Bare) data).body).getBytes(UTF_8);
+                    send(exchange, ((Bare) data).status, "application/json; charset=utf-8", body);
+                } else {
+                    sendEnvelope(exchange, 200, 200, "操作成功", data);
+                }
             }
         } catch (Refusal refusal) {
             sendEnvelope(exchange, 200, 500, refusal.getMessage(), null);
@@ -135,6 +423,11 @@ public final class BackendServer {
             e.printStackTrace();
             sendEnvelope(exchange, 500, 500, "服务器内部错误", null);
         }
+    }
+
+    private static String contentType(String path) {
+        String type = URLConnection.guessContentTypeFromName(path);
+        return type != null ? type : "application/octet-stream";
     }
 
     private static void sendEnvelope(HttpExchange exchange, int status, int code, String msg, Object data)
@@ -163,6 +456,17 @@ public final class BackendServer {
     static final class Refusal extends RuntimeException {
         Refusal(String message) {
             super(message);
+        }
+    }
+
+    /** An answer sent as it is, outside the envelope, with its HTTP status. */
+    static final class Bare {
+        final int status;
+        final Object body;
+
+        Bare(int status, Object body) {
+            this.status = status;
+            this.body = body;
         }
     }
 
@@ -208,6 +512,15 @@ public final class BackendServer {
         /** A parameter's text, or null when it is absent. */
         String param(String name) {
             return params.get(name);
+        }
+
+        /** A parameter's text; refused with message when it is absent or empty. */
+        String required(String name, String message) {
+            String value = params.get(name);
+            if (value == null || value.trim().isEmpty()) {
+                throw new Refusal(message);
+            }
+            return value.trim();
         }
 
         int intParam(String name, int fallback) {

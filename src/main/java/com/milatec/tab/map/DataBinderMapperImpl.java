@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.milatec.tab.map.databinding.FgtObtainPreciseLocationBindingImpl;
 import com.milatec.tab.map.databinding.ItemSearchPoiBindingImpl;
 
 import java.util.ArrayList;
@@ -20,10 +21,13 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMSEARCHPOI = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_FGTOBTAINPRECISELOCATION = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_poi, LAYOUT_ITEMSEARCHPOI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fgt_obtain_precise_location, LAYOUT_FGTOBTAINPRECISELOCATION);
   }
 
   @Override
@@ -40,6 +44,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemSearchPoiBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_search_poi is invalid. Received: " + tag);
+        }
+        case LAYOUT_FGTOBTAINPRECISELOCATION: {
+          if ("layout/fgt_obtain_precise_location_0".equals(tag)) {
+            return new FgtObtainPreciseLocationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fgt_obtain_precise_location is invalid. Received: " + tag);
         }
       }
     }
@@ -84,10 +94,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
       sKeys.put("layout/item_search_poi_0", R.layout.item_search_poi);
+      sKeys.put("layout/fgt_obtain_precise_location_0", R.layout.fgt_obtain_precise_location);
     }
   }
 }

@@ -12,6 +12,7 @@ import com.milatec.tab.base.BaseViewModel;
 import com.milatec.tab.expand.R;
 import com.milatec.tab.expand.databinding.BaseBottomTabSegmentBinding;
 import com.qmuiteam.qmui.util.QMUIResHelper;
+import com.qmuiteam.qmui.widget.tab.QMUITab;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
 /**
@@ -71,6 +72,7 @@ public abstract class BaseBottomTabSegmentFragment extends BaseFragment<BaseBott
                     .setNormalDrawable(ContextCompat.getDrawable(requireContext(), item.normalIcon))
                     .setSelectedDrawable(ContextCompat.getDrawable(requireContext(), item.selectedIcon))
                     .setColor(normalColor, selectedColor)
+                    .setIconPosition(QMUITab.ICON_POSITION_TOP)
                     .setText(item.text)
                     .build(requireContext()));
         }
