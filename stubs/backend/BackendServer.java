@@ -103,6 +103,14 @@ public final class BackendServer {
         return db;
     }
 
+    /**
+     * The SMS code last sent to the phone for the purpose ("register", "login", "binding", "updatePhone",
+     * "updateNewPhone", "updatePassword") and not yet used, or null.
+     */
+    public String code(String purpose, String phone) {
+        return users.code(purpose, phone);
+    }
+
     /** The endpoints, by path relative to the base URL. */
     private void routes() {
         // system/, content/, message/, leaveWord/, customer/: home banners, hot searches, company text, messages,

@@ -244,6 +244,11 @@ final class UserEndpoints {
         return "密码修改成功";
     }
 
+    /** The code last sent to the phone for the purpose and not yet used, or null. */
+    String code(String purpose, String phone) {
+        return codes.get(purpose + ":" + phone);
+    }
+
     // ---------------------------------------------------------------- helpers
 
     private Stream<JsonObject> users() {

@@ -5,12 +5,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
+import com.milatec.tab.MilaTecApplication;
+import com.milatec.wago.bean.User;
+import com.milatec.wago.config.UserRepository;
 import com.milatec.wago.ui.main.MainAty;
 
 import org.junit.rules.ExternalResource;
@@ -21,7 +28,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -37,6 +47,10 @@ public class AppRule extends ExternalResource {
     @Override
     protected void before() throws Exception {
         backend = BackendServer.start(Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.app_base_url)).getPort());
+        // FileProvider keeps the folders of the first app it served; each test's app has folders of its own.
+        Field folders = FileProvider.class.getDeclaredField("sCache");
+        folders.setAccessible(true);
+        ((Map<?, ?>) folders.get(null)).clear();
     }
 
     @Override
@@ -44,10 +58,30 @@ public class AppRule extends ExternalResource {
         backend.stop();
     }
 
+    /**
+     * The backend stand-in, whose stored data a test may read or change.
+     */
+    public BackendServer backend() {
+        return backend;
+    }
+
     public MainAty launch() {
         activity = Robolectric.buildActivity(MainAty.class).setup().get();
         idle();
         return activity;
+    }
+
+    /**
+     * Starts the app with the seed's user demo logged in and the agreement accepted.
+     */
+    public MainAty launchLoggedIn() {
+        MilaTecApplication.getInstance().setConsentAgreement(true);
+        User user = new User();
+        user.id = "1";
+        user.token = "demo-token-7f3a9c21";
+        UserRepository.getInstance().setLogin(true);
+        UserRepository.getInstance().setUser(user);
+        return launch();
     }
 
     /**
@@ -68,6 +102,52 @@ public class AppRule extends ExternalResource {
 
     public void click(int id) {
         view(id).performClick();
+        idle();
+    }
+
+    /**
+     * The view on the screen that shows the text, or null.
+     */
+    public View text(String text) {
+        return text(activity.getWindow().getDecorView(), text);
+    }
+
+    /**
+     * The view under root, on the screen, that shows the text (as a whole or as one of its lines), or null.
+     */
+    public static View text(View root, String text) {
+        if (root instanceof TextView && Arrays.asList(((TextView) root).getText().toString().split("\n")).contains(text)
+                && root.isShown() && root.getGlobalVisibleRect(new Rect())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = text(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Waits until the text shows, then taps the view that takes taps on it.
+     */
+    public void clickText(String text) {
+        await(() -> text(text) != null);
+        clickText(activity.getWindow().getDecorView(), text);
+    }
+
+    /**
+     * Taps the view that takes taps on the text shown under root (a dialog's, say).
+     */
+    public static void clickText(View root, String text) {
+        View view = text(root, text);
+        assertTrue("no text " + text, view != null);
+        while (!view.isClickable()) {
+            assertTrue("nothing takes taps on " + text, view.getParent() instanceof View);
+            view = (View) view.getParent();
+        }
+        view.performClick();
         idle();
     }
 

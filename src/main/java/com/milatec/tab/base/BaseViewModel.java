@@ -37,11 +37,13 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel {
     }
 
     /**
-     * Runs the action on the owning fragment, on the main thread, if the fragment is still there.
+     * Runs the action on the owning fragment, on the main thread, if the fragment is still there
+     * (shown, or kept below the screens started from it, such as the log-in screen that closes
+     * itself once a later screen logs in).
      */
     private void onFragment(Consumer<BaseFragment> action) {
         runOnMainThread(() -> {
-            if (fragment != null && fragment.isAdded()) {
+            if (fragment != null && fragment.getActivity() != null) {
                 action.accept(fragment);
             }
         });

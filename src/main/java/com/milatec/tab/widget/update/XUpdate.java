@@ -16,6 +16,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.milatec.tab.widget.update.entity.UpdateEntity;
 import com.milatec.tab.widget.update.proxy.IUpdateParser;
 
@@ -158,8 +159,9 @@ public class XUpdate {
         }
 
         /**
-         * Shows the version and its notes under the top image. A forced update cannot be put off:
-         * there is no cancel action, and the prompt stays after the download opens.
+         * Shows the version and its notes under the top image (at its own size). A forced update
+         * cannot be put off: there is no cancel action, and the prompt stays after the download
+         * opens.
          */
         private void prompt(UpdateEntity entity) {
             if (!ActivityUtils.isActivityAlive(context)) {
@@ -167,7 +169,8 @@ public class XUpdate {
             }
             ImageView top = new ImageView(context);
             top.setImageResource(promptTopResId);
-            top.setAdjustViewBounds(true);
+            top.setScaleType(ImageView.ScaleType.CENTER);
+            top.setPadding(0, SizeUtils.dp2px(20), 0, 0);
             AlertDialog.Builder builder = new AlertDialog.Builder(context)
                     .setCustomTitle(top)
                     .setMessage("是否升级到" + entity.getVersionName() + "版本？\n\n" + entity.getUpdateContent())

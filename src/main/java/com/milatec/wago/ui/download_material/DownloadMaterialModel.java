@@ -62,8 +62,13 @@ public class DownloadMaterialModel extends BaseViewModel<BaseModel> {
     }
 
     public BindingCommand<Integer> onKey = new BindingCommand<>((Integer keyCode) -> {
-        if (keyCode == KeyEvent.KEYCODE_ENTER)
-            selectProductManualAPP(true);
+        if (keyCode == KeyEvent.KEYCODE_ENTER) {
+            p = 1;
+            if (tab == 0)
+                selectCertificateAPP(true);
+            else
+                selectProductManualAPP(true);
+        }
     });
 
     /**

@@ -81,7 +81,7 @@ public class UserCenterModel extends BaseViewModel<BaseModel> {
                 .withViewModel (this)
                 .request(s -> {
                     showToast(s);
-                    UserRepository.getInstance().setUserInfo("headImgUrl", "");
+                    UserRepository.getInstance().setUserInfo("headImgUrl", file.getAbsolutePath());
                     head.set(UserRepository.getInstance().getUser().headImgUrl);
                     // This flips isShowHeadFrame, so a successful upload toggles the frame state
                     // once more.

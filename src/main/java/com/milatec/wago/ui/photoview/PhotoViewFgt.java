@@ -2,6 +2,7 @@ package com.milatec.wago.ui.photoview;
 
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -9,7 +10,6 @@ import android.widget.ImageView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.ConvertUtils;
-import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
@@ -100,7 +100,8 @@ public class PhotoViewFgt extends BaseFragment<FgtPhotoviewBinding, PhotoViewMod
                             .into(new SimpleTarget<Bitmap>(){
                                 @Override
                                 public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                                    ImageUtils.save2Album(resource, Bitmap.CompressFormat.PNG);
+                                    // MediaStore refuses the MIME type image/* that ImageUtils.save2Album gives.
+                                    MediaStore.Images.Media.insertImage(getContext().getContentResolver(), resource, null, null);
                                     showToast("保存成功");
                                 }
                             });

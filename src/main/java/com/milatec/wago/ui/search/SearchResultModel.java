@@ -73,7 +73,10 @@ public class SearchResultModel extends BaseViewModel<BaseModel> {
     public ObservableArrayList<SearchResultItemModel> items = new ObservableArrayList<>();
     public ItemBinding<SearchResultItemModel> itemBinding = ItemBinding.of(57, R.layout.listitem_search_result);
     public BindingCommand onBackClickBindingCommand = new BindingCommand(() -> finishFragment());
-    public BindingCommand onSearchClickBindingCommand = new BindingCommand(() -> selectByPageAndCondition(true));
+    public BindingCommand onSearchClickBindingCommand = new BindingCommand(() -> {
+        p = 1;
+        selectByPageAndCondition(true);
+    });
     public BindingCommand onRefreshCommand = new BindingCommand(() -> {
         // Reset to page 1 so the response replaces the list instead of appending to it.
         p = 1;

@@ -6,118 +6,73 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Color;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatActivity;
 
-import com.milatec.tab.widget.update.XUpdate;
+import com.google.gson.JsonObject;
+import com.milatec.wago.AppRule;
 import com.milatec.wago.R;
-import com.sun.net.httpserver.HttpServer;
+import com.milatec.wago.ui.mine.Mine;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-
 /**
- * The update check against a local update server: the app's version code is 20220207 (manifest).
+ * The update check from the settings screen against the backend's releases; the app is 1.1.10,
+ * version code 20220207 (manifest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
-    private HttpServer server;
-    private String answer;
-    private String query;
-    private AppCompatActivity activity;
+    @Rule
+    public AppRule app = new AppRule();
 
-    @Before
-    public void setUp() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/app/update", exchange -> {
-            query = exchange.getRequestURI().getQuery();
-            byte[] body = answer.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        activity.setTheme(R.style.AppTheme);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop(0);
-    }
-
-    private void check(int status, int versionCode) throws InterruptedException {
-        answer = "{\"update_status\":" + status + ",\"version_code\":" + versionCode + ",\"version_name\":\"1.2.0\","
-                + "\"description\":\"faster\\\\r\\\\nfixes\",\"url\":\"http://127.0.0.1/wago.apk\",\"apk_md5\":\"\",\"apk_size\":1024}";
-        XUpdate.newBuild(activity)
-                .updateUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/app/update")
-                .param("apackage", "md5-of-package")
-                .updateParser(new SettingsViewModel.MilaTecUpdateParser())
-                .supportBackgroundUpdate(false)
-                .promptThemeColor(Color.RED)
-                .promptTopResId(R.drawable.xupdate_icon_app_rocket)
-                .update();
-        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null && ShadowDialog.getLatestDialog() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals("apackage=md5-of-package", query);
-    }
-
-    @Test
-    public void newerVersionIsOfferedWithItsNotesAndDownload() throws Exception {
-        check(1, 20220208);
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        assertTrue(shadowOf(dialog).isCancelable());
-        TextView message = dialog.findViewById(android.R.id.message);
-        assertEquals("是否升级到1.2.0版本？\n\nfaster\r\nfixes", message.getText().toString());
-        assertEquals(View.VISIBLE, dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility());
-
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Intent download = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, download.getAction());
-        assertEquals("http://127.0.0.1/wago.apk", download.getDataString());
-        assertFalse(dialog.isShowing());
-    }
-
-    @Test
-    public void equalVersionOrNoUpdateSaysUpToDate() throws Exception {
-        check(1, 20220207);
-        assertNull(ShadowDialog.getLatestDialog());
-        assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
+    private AlertDialog check() {
+        Dialog before = ShadowDialog.getLatestDialog();
         ShadowToast.reset();
-        check(0, 20220208);
-        assertNull(ShadowDialog.getLatestDialog());
-        assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
+        app.click(R.id.update_btn);
+        app.await(() -> ShadowToast.getTextOfLatestToast() != null || ShadowDialog.getLatestDialog() != before);
+        return ShadowToast.getTextOfLatestToast() == null ? (AlertDialog) ShadowDialog.getLatestDialog() : null;
+    }
+
+    private Intent download(AlertDialog dialog) {
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        return shadowOf(app.top().requireActivity()).getNextStartedActivity();
     }
 
     @Test
-    public void forcedUpdateCannotBePutOff() throws Exception {
-        check(2, 20220208);
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+    public void promptsOnlyForANewerReleaseAndAForcedOneStays() {
+        Mine.openUserCenter(app);
+        app.click(R.id.setting_iv);
+        assertNull(check());
+        assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
+
+        JsonObject release = app.backend().data().getAsJsonArray("releases").get(0).getAsJsonObject();
+        release.addProperty("versionCode", 20220208);
+        release.addProperty("versionName", "1.1.11");
+        AlertDialog dialog = check();
+        assertEquals("是否升级到1.1.11版本？\n\n1. 新增产品视频介绍\r\n2. 优化资料下载",
+                dialog.<TextView>findViewById(android.R.id.message).getText().toString());
+        assertTrue(shadowOf(dialog).isCancelable());
+        assertEquals(View.VISIBLE, dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility());
+        Intent download = download(dialog);
+        assertEquals(Intent.ACTION_VIEW, download.getAction());
+        assertEquals("http://127.0.0.1:18080/files/wago-1.1.10.apk", download.getDataString());
+        assertFalse(dialog.isShowing());
+
+        release.addProperty("force", true);
+        dialog = check();
         assertFalse(shadowOf(dialog).isCancelable());
         assertEquals(View.GONE, dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertEquals("http://127.0.0.1/wago.apk", shadowOf(activity).getNextStartedActivity().getDataString());
+        assertEquals(Intent.ACTION_VIEW, download(dialog).getAction());
         assertTrue(dialog.isShowing());
     }
 }
