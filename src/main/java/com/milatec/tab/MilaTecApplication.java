@@ -4,6 +4,9 @@ import android.app.Application;
 import android.content.SharedPreferences;
 
 import com.blankj.utilcode.util.Utils;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.umeng.commonsdk.UMConfigure;
 import com.umeng.socialize.PlatformConfig;
 
@@ -16,6 +19,14 @@ public class MilaTecApplication extends Application {
     private static final String KEY_CONSENT_AGREEMENT = "consent_agreement";
 
     private static MilaTecApplication instance;
+
+    static {
+        // Every refresh layout gets the header that a pull needs to refresh and the footer that
+        // loading more needs to finish.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
+    }
+
     private AppConfig appConfig;
 
     public static MilaTecApplication getInstance() {

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
+import com.blankj.utilcode.util.GsonUtils;
 import com.milatec.tab.MilaTecApplication;
 import com.milatec.wago.bean.User;
 import com.milatec.wago.config.UserRepository;
@@ -72,15 +73,12 @@ public class AppRule extends ExternalResource {
     }
 
     /**
-     * Starts the app with the seed's user demo logged in and the agreement accepted.
+     * Starts the app with the seed's user demo (id "1") logged in and the agreement accepted.
      */
     public MainAty launchLoggedIn() {
         MilaTecApplication.getInstance().setConsentAgreement(true);
-        User user = new User();
-        user.id = "1";
-        user.token = "demo-token-7f3a9c21";
         UserRepository.getInstance().setLogin(true);
-        UserRepository.getInstance().setUser(user);
+        UserRepository.getInstance().setUser(GsonUtils.fromJson(backend.data().getAsJsonArray("users").get(0).toString(), User.class));
         return launch();
     }
 

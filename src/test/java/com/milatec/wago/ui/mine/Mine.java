@@ -3,52 +3,27 @@ package com.milatec.wago.ui.mine;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.GsonUtils;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.milatec.tab.MilaTecApplication;
 import com.milatec.wago.AppRule;
 import com.milatec.wago.R;
-import com.milatec.wago.bean.User;
-import com.milatec.wago.config.UserRepository;
+import com.milatec.wago.Views;
 import com.milatec.wago.ui.details.DetailsFgt;
 
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /**
  * Steps the tests of the user center's screens share: the seed's user logged in, the user center
  * reached from the home page, and what the top screen shows.
  */
 public final class Mine {
-    private static final ByteArrayOutputStream CONSOLE = new ByteArrayOutputStream();
-
-    static {
-        PrintStream out = System.out;
-        System.setOut(new PrintStream(out, true) {
-            @Override
-            public void write(byte[] bytes, int offset, int length) {
-                super.write(bytes, offset, length);
-                synchronized (CONSOLE) {
-                    CONSOLE.write(bytes, offset, length);
-                }
-            }
-        });
-    }
-
     private Mine() {
     }
 
@@ -57,10 +32,7 @@ public final class Mine {
      * page's avatar.
      */
     public static void openUserCenter(AppRule app) {
-        MilaTecApplication.getInstance().setConsentAgreement(true);
-        UserRepository.getInstance().setLogin(true);
-        UserRepository.getInstance().setUser(GsonUtils.fromJson(app.backend().data().getAsJsonArray("users").get(0).toString(), User.class));
-        app.launch();
+        app.launchLoggedIn();
         app.clickText("个人中心");
         assertTrue(app.top() instanceof UserCenterFgt);
     }
@@ -69,9 +41,7 @@ public final class Mine {
      * The list of the top screen.
      */
     public static RecyclerView list(AppRule app) {
-        List<RecyclerView> lists = new ArrayList<>();
-        collect(app.top().requireView(), RecyclerView.class, lists);
-        return lists.get(0);
+        return Views.first(app.top().requireView(), RecyclerView.class);
     }
 
     /**
@@ -115,37 +85,5 @@ public final class Mine {
      */
     public static void awaitToast(AppRule app, String text) {
         app.await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
-
-    /**
-     * The code of the backend's latest SMS to the phone, once it has been sent.
-     */
-    public static String sms(AppRule app, String phone) {
-        Pattern sms = Pattern.compile("SMS to " + phone + ": (\\d+)");
-        String[] code = new String[1];
-        app.await(() -> {
-            synchronized (CONSOLE) {
-                Matcher matcher = sms.matcher(new String(CONSOLE.toByteArray(), StandardCharsets.UTF_8));
-                while (matcher.find()) {
-                    code[0] = matcher.group(1);
-                }
-            }
-            return code[0] != null;
-        });
-        synchronized (CONSOLE) {
-            CONSOLE.reset();
-        }
-        return code[0];
-    }
-
-    private static <T extends View> void collect(View view, Class<T> type, List<T> found) {
-        if (type.isInstance(view)) {
-            found.add(type.cast(view));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), type, found);
-            }
-        }
     }
 }

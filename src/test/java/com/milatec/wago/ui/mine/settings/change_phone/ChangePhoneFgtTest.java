@@ -39,12 +39,12 @@ public class ChangePhoneFgtTest {
         openChangePhone();
         sendCode("", "请输入手机号");
         sendCode("13800000001", "验证码已发送");
-        app.<EditText>view(R.id.edit2).setText(Mine.sms(app, "13800000001"));
+        app.<EditText>view(R.id.edit2).setText(app.backend().code("updatePhone", "13800000001"));
         app.clickText("提交验证");
 
         app.await(() -> app.text("输入新的手机号并获取验证") != null);
         sendCode("13900000009", "验证码已发送");
-        app.<EditText>view(R.id.edit2).setText(Mine.sms(app, "13900000009"));
+        app.<EditText>view(R.id.edit2).setText(app.backend().code("updateNewPhone", "13900000009"));
         app.clickText("提交修改");
         Mine.awaitToast(app, "手机号修改成功");
         assertEquals(SettingsFgt.class, app.top().getClass());

@@ -42,7 +42,7 @@ public class ModifyPasswordFgtTest {
         app.<EditText>view(R.id.phone_edt).setText("13800000001");
         app.click(R.id.code_tv);
         Mine.awaitToast(app, "验证码已发送");
-        String code = Mine.sms(app, "13800000001");
+        String code = app.backend().code("updatePassword", "13800000001");
         app.<EditText>view(R.id.password).setText("newpass99");
         app.<EditText>view(R.id.code_edt).setText(code.equals("000000") ? "111111" : "000000");
         app.clickText("确认修改");
