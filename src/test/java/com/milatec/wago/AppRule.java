@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
@@ -24,6 +25,7 @@ import com.milatec.wago.ui.main.MainAty;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -164,6 +166,17 @@ public class AppRule extends ExternalResource {
             }
         }
         idle();
+    }
+
+    /**
+     * Waits for a toast with the text.
+     */
+    public void awaitToast(String text) {
+        await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    public void type(int id, String text) {
+        this.<EditText>view(id).setText(text);
     }
 
     /**

@@ -83,10 +83,10 @@ public class DetailsFgtTest {
         app.launchLoggedIn();
         openProduct("导轨式接线端子 T-4 双层");
         app.click(R.id.collect_fl);
-        app.await(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+        app.awaitToast("收藏成功");
         assertTrue(recorded(1, "1", "2"));
         app.click(R.id.collect_fl);
-        app.await(() -> "取消收藏".equals(ShadowToast.getTextOfLatestToast()));
+        app.awaitToast("取消收藏");
         assertFalse(recorded(1, "1", "2"));
     }
 
@@ -121,7 +121,7 @@ public class DetailsFgtTest {
         app.launchLoggedIn();
         openProduct("接地端子 G-4");
         app.click(R.id.download_fl);
-        app.await(() -> "无效的URL".equals(ShadowToast.getTextOfLatestToast()));
+        app.awaitToast("无效的URL");
         assertNull(shadowOf(MilaTecApplication.getInstance()).getNextStartedActivity());
     }
 

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.EditText;
-
 import com.google.gson.JsonObject;
 import com.milatec.tab.MilaTecApplication;
 import com.milatec.wago.AppRule;
@@ -38,19 +36,11 @@ public class LoginFgtTest {
         app.launch();
     }
 
-    private void type(int id, String text) {
-        app.<EditText>view(id).setText(text);
-    }
-
-    private void awaitToast(String text) {
-        app.await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
-
     @Test
     public void logsInWithUsernameAndPassword() {
         app.click(R.id.agreement_cb);
-        type(R.id.user_name_edt, "demo");
-        type(R.id.password_edt, "demo1234");
+        app.type(R.id.user_name_edt, "demo");
+        app.type(R.id.password_edt, "demo1234");
         app.click(R.id.login_btn);
 
         app.await(() -> app.top() instanceof MainFgt);
@@ -64,25 +54,25 @@ public class LoginFgtTest {
 
     @Test
     public void refusesUntickedAgreementEmptyFieldsAndWrongPassword() {
-        type(R.id.user_name_edt, "demo");
-        type(R.id.password_edt, "demo1234");
+        app.type(R.id.user_name_edt, "demo");
+        app.type(R.id.password_edt, "demo1234");
         app.click(R.id.login_btn);
         app.click(R.id.wechat_login_iv);
         assertEquals(2, ShadowToast.shownToastCount());
         assertEquals("请先阅读并同意用户协议以及隐私政策", ShadowToast.getTextOfLatestToast());
 
         app.click(R.id.agreement_cb);
-        type(R.id.user_name_edt, "");
+        app.type(R.id.user_name_edt, "");
         app.click(R.id.login_btn);
         assertEquals("请输入账号", ShadowToast.getTextOfLatestToast());
-        type(R.id.user_name_edt, "demo");
-        type(R.id.password_edt, "");
+        app.type(R.id.user_name_edt, "demo");
+        app.type(R.id.password_edt, "");
         app.click(R.id.login_btn);
         assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
 
-        type(R.id.password_edt, "demo4321");
+        app.type(R.id.password_edt, "demo4321");
         app.click(R.id.login_btn);
-        awaitToast("账号或密码错误");
+        app.awaitToast("账号或密码错误");
         assertTrue(app.top() instanceof LoginFgt);
         assertFalse(UserRepository.getInstance().isLogin());
     }

@@ -14,8 +14,6 @@ import com.milatec.wago.R;
 import com.milatec.wago.Views;
 import com.milatec.wago.ui.details.DetailsFgt;
 
-import org.robolectric.shadows.ShadowToast;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -78,12 +76,5 @@ public final class Mine {
             }
         }
         return records;
-    }
-
-    /**
-     * Waits for a toast with the text.
-     */
-    public static void awaitToast(AppRule app, String text) {
-        app.await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 }

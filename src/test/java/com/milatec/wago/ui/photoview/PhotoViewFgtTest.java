@@ -36,7 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.time.Duration;
@@ -114,7 +113,7 @@ public class PhotoViewFgtTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         AppRule.clickText(dialog.getWindow().getDecorView(), "保存图片");
-        app.await(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        app.awaitToast("保存成功");
         assertFalse(dialog.isShowing());
         ContentResolver resolver = MilaTecApplication.getInstance().getContentResolver();
         Uri image;

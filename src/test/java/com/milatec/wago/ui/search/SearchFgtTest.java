@@ -58,7 +58,7 @@ public class SearchFgtTest {
     }
 
     private void search(String keyword, int expected) {
-        app.<EditText>view(R.id.input_edt).setText(keyword);
+        app.type(R.id.input_edt, keyword);
         app.click(R.id.search_tv);
         assertTrue(app.top() instanceof SearchResultFgt);
         app.await(() -> count() == expected);
@@ -89,7 +89,7 @@ public class SearchFgtTest {
         Views.settle();
         assertEquals(RefreshState.None, refresh.getState());
 
-        app.<EditText>view(R.id.input_edt).setText("可编程控制器");
+        app.type(R.id.input_edt, "可编程控制器");
         app.click(R.id.search_tv);
         app.await(() -> count() == 2);
         assertEquals(Arrays.asList("C-100\n可编程控制器 C-100", "C-200\n可编程控制器 C-200"), Views.rows(results(), R.id.name_tv));
@@ -104,7 +104,7 @@ public class SearchFgtTest {
     public void aSearchWithNoMatchShowsAnEmptyList() {
         openSearch();
         search("端子", 3);
-        app.<EditText>view(R.id.input_edt).setText("不存在的产品");
+        app.type(R.id.input_edt, "不存在的产品");
         app.click(R.id.search_tv);
         app.await(() -> count() == 0);
         assertEquals(0, results().getChildCount());

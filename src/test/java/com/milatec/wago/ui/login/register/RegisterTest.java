@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.EditText;
-
 import com.google.gson.JsonObject;
 import com.milatec.tab.MilaTecApplication;
 import com.milatec.wago.AppRule;
@@ -37,23 +35,15 @@ public class RegisterTest {
         assertTrue(app.top() instanceof RegisterFgt);
     }
 
-    private void type(int id, String text) {
-        app.<EditText>view(id).setText(text);
-    }
-
-    private void awaitToast(String text) {
-        app.await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
-
     @Test
     public void registeredUserLogsInWithItsOwnPassword() {
-        type(R.id.user_name_edt, "newcomer");
-        type(R.id.phone_edt, "13800000002");
+        app.type(R.id.user_name_edt, "newcomer");
+        app.type(R.id.phone_edt, "13800000002");
         app.click(R.id.countdown_tv);
-        awaitToast("验证码已发送");
+        app.awaitToast("验证码已发送");
         assertFalse(app.view(R.id.countdown_tv).isClickable());
-        type(R.id.verify_code_edt, app.backend().code("register", "13800000002"));
-        type(R.id.newest_password_edt, "secret99");
+        app.type(R.id.verify_code_edt, app.backend().code("register", "13800000002"));
+        app.type(R.id.newest_password_edt, "secret99");
         app.click(R.id.register_btn);
 
         app.await(() -> app.top() instanceof LoginFgt);
@@ -64,11 +54,11 @@ public class RegisterTest {
         assertFalse(UserRepository.getInstance().isLogin());
 
         app.click(R.id.agreement_cb);
-        type(R.id.user_name_edt, "newcomer");
-        type(R.id.password_edt, "demo1234");
+        app.type(R.id.user_name_edt, "newcomer");
+        app.type(R.id.password_edt, "demo1234");
         app.click(R.id.login_btn);
-        awaitToast("账号或密码错误");
-        type(R.id.password_edt, "secret99");
+        app.awaitToast("账号或密码错误");
+        app.type(R.id.password_edt, "secret99");
         app.click(R.id.login_btn);
         app.await(() -> app.top() instanceof MainFgt);
         assertEquals(stored.get("id").getAsString(), UserRepository.getInstance().getUser().id);
@@ -79,16 +69,16 @@ public class RegisterTest {
         app.click(R.id.countdown_tv);
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
         assertTrue(app.view(R.id.countdown_tv).isClickable());
-        type(R.id.phone_edt, "13800000001");
+        app.type(R.id.phone_edt, "13800000001");
         app.click(R.id.countdown_tv);
-        awaitToast("该手机号已注册");
+        app.awaitToast("该手机号已注册");
 
-        type(R.id.user_name_edt, "demo");
-        type(R.id.phone_edt, "13800000002");
-        type(R.id.verify_code_edt, "123456");
-        type(R.id.newest_password_edt, "secret99");
+        app.type(R.id.user_name_edt, "demo");
+        app.type(R.id.phone_edt, "13800000002");
+        app.type(R.id.verify_code_edt, "123456");
+        app.type(R.id.newest_password_edt, "secret99");
         app.click(R.id.register_btn);
-        awaitToast("该用户名已被注册");
+        app.awaitToast("该用户名已被注册");
         assertTrue(app.top() instanceof RegisterFgt);
         assertEquals(1, app.backend().data().getAsJsonArray("users").size());
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -38,22 +37,14 @@ public class VerificationPhoneTest {
         app.await(() -> app.top() instanceof VerificationPhoneFgt);
     }
 
-    private void type(int id, String text) {
-        app.<EditText>view(id).setText(text);
-    }
-
-    private void awaitToast(String text) {
-        app.await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
-
     @Test
     public void bindsThePhoneAndLogsIn() {
-        type(R.id.phone_edt, "13800000002");
+        app.type(R.id.phone_edt, "13800000002");
         app.click(R.id.code_tv);
-        awaitToast("验证码已发送");
+        app.awaitToast("验证码已发送");
         assertTrue(app.<TextView>view(R.id.code_tv).getText().toString().matches("重新获取\\(\\d+s\\)"));
 
-        type(R.id.verify_code_edt, app.backend().code("binding", "13800000002"));
+        app.type(R.id.verify_code_edt, app.backend().code("binding", "13800000002"));
         app.click(R.id.register_btn);
         app.await(() -> app.top() instanceof MainFgt);
         assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
@@ -69,9 +60,9 @@ public class VerificationPhoneTest {
     public void refusesEmptyOrTakenPhone() {
         app.click(R.id.code_tv);
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
-        type(R.id.phone_edt, "13800000001");
+        app.type(R.id.phone_edt, "13800000001");
         app.click(R.id.code_tv);
-        awaitToast("该手机号已被绑定");
+        app.awaitToast("该手机号已被绑定");
         assertEquals("获取验证码", app.<TextView>view(R.id.code_tv).getText().toString());
         assertTrue(app.view(R.id.code_tv).isClickable());
         assertFalse(UserRepository.getInstance().isLogin());

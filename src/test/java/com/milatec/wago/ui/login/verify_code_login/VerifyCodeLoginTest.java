@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.milatec.tab.MilaTecApplication;
@@ -36,22 +35,14 @@ public class VerifyCodeLoginTest {
         assertTrue(app.top() instanceof VerifyCodeLoginFgt);
     }
 
-    private void type(int id, String text) {
-        app.<EditText>view(id).setText(text);
-    }
-
-    private void awaitToast(String text) {
-        app.await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
-
     @Test
     public void logsInWithTheCodeSentToThePhone() {
-        type(R.id.phone_edt, "13800000001");
+        app.type(R.id.phone_edt, "13800000001");
         app.click(R.id.acquire_code_btn);
         app.await(() -> app.top() instanceof CheckLoginVerifyCodeFgt);
         assertTrue(app.<TextView>view(R.id.regain_verify_code_tv).getText().toString().matches("\\d+秒后重新获取验证码 "));
 
-        type(R.id.verify_code_edt, app.backend().code("login", "13800000001"));
+        app.type(R.id.verify_code_edt, app.backend().code("login", "13800000001"));
         app.click(R.id.login_btn);
         app.await(() -> app.top() instanceof MainFgt);
         assertTrue(UserRepository.getInstance().isLogin());
@@ -63,20 +54,20 @@ public class VerifyCodeLoginTest {
     public void refusesEmptyOrUnknownPhoneAndEmptyOrWrongCode() {
         app.click(R.id.acquire_code_btn);
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
-        type(R.id.phone_edt, "13900000000");
+        app.type(R.id.phone_edt, "13900000000");
         app.click(R.id.acquire_code_btn);
-        awaitToast("该手机号未注册");
+        app.awaitToast("该手机号未注册");
         assertTrue(app.top() instanceof VerifyCodeLoginFgt);
 
-        type(R.id.phone_edt, "13800000001");
+        app.type(R.id.phone_edt, "13800000001");
         app.click(R.id.acquire_code_btn);
         app.await(() -> app.top() instanceof CheckLoginVerifyCodeFgt);
         app.click(R.id.login_btn);
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
         String code = app.backend().code("login", "13800000001");
-        type(R.id.verify_code_edt, code.charAt(0) == '1' ? "2" + code.substring(1) : "1" + code.substring(1));
+        app.type(R.id.verify_code_edt, code.charAt(0) == '1' ? "2" + code.substring(1) : "1" + code.substring(1));
         app.click(R.id.login_btn);
-        awaitToast("验证码错误");
+        app.awaitToast("验证码错误");
         assertTrue(app.top() instanceof CheckLoginVerifyCodeFgt);
         assertFalse(UserRepository.getInstance().isLogin());
     }

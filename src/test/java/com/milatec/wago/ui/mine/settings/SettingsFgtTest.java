@@ -34,7 +34,7 @@ public class SettingsFgtTest {
         assertTrue(app.<TextView>view(R.id.cache_size_tv).getText().toString().endsWith("KB"));
 
         app.clickText("清除缓存");
-        Mine.awaitToast(app, "清理完毕");
+        app.awaitToast("清理完毕");
         assertEquals("0.000B", app.<TextView>view(R.id.cache_size_tv).getText().toString());
         assertEquals(0, cache.list().length);
     }

@@ -23,9 +23,9 @@ public class ChangePhoneFgtTest {
 
     private void sendCode(String phone, String answer) {
         ShadowToast.reset();
-        app.<EditText>view(R.id.edit1).setText(phone);
+        app.type(R.id.edit1, phone);
         app.click(R.id.code_tv);
-        Mine.awaitToast(app, answer);
+        app.awaitToast(answer);
     }
 
     private void openChangePhone() {
@@ -39,14 +39,14 @@ public class ChangePhoneFgtTest {
         openChangePhone();
         sendCode("", "请输入手机号");
         sendCode("13800000001", "验证码已发送");
-        app.<EditText>view(R.id.edit2).setText(app.backend().code("updatePhone", "13800000001"));
+        app.type(R.id.edit2, app.backend().code("updatePhone", "13800000001"));
         app.clickText("提交验证");
 
         app.await(() -> app.text("输入新的手机号并获取验证") != null);
         sendCode("13900000009", "验证码已发送");
-        app.<EditText>view(R.id.edit2).setText(app.backend().code("updateNewPhone", "13900000009"));
+        app.type(R.id.edit2, app.backend().code("updateNewPhone", "13900000009"));
         app.clickText("提交修改");
-        Mine.awaitToast(app, "手机号修改成功");
+        app.awaitToast("手机号修改成功");
         assertEquals(SettingsFgt.class, app.top().getClass());
         assertEquals("13900000009", app.backend().data().getAsJsonArray("users").get(0).getAsJsonObject().get("phone").getAsString());
 
@@ -60,8 +60,8 @@ public class ChangePhoneFgtTest {
         app.clickText("通过账号密码验证");
         assertEquals("请输入账号名称", app.<EditText>view(R.id.edit1).getHint().toString());
         assertEquals("请输入账号密码", app.<EditText>view(R.id.edit2).getHint().toString());
-        app.<EditText>view(R.id.edit1).setText("demo");
-        app.<EditText>view(R.id.edit2).setText("demo1234");
+        app.type(R.id.edit1, "demo");
+        app.type(R.id.edit2, "demo1234");
         app.clickText("提交验证");
         app.await(() -> app.text("输入新的手机号并获取验证") != null);
         assertNotNull(app.text("提交修改"));

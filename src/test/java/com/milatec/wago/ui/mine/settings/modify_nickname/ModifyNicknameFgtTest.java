@@ -26,9 +26,9 @@ public class ModifyNicknameFgtTest {
         app.click(R.id.setting_iv);
         app.clickText("修改昵称");
         assertEquals("演示用户", app.<EditText>view(R.id.nickname).getText().toString());
-        app.<EditText>view(R.id.nickname).setText("小王");
+        app.type(R.id.nickname, "小王");
         app.clickText("保存");
-        Mine.awaitToast(app, "昵称修改成功");
+        app.awaitToast("昵称修改成功");
         assertEquals(SettingsFgt.class, app.top().getClass());
         assertEquals("小王", app.backend().data().getAsJsonArray("users").get(0).getAsJsonObject().get("nickname").getAsString());
 

@@ -3,8 +3,6 @@ package com.milatec.wago.ui.mine.settings.modify_password;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
-import android.widget.EditText;
-
 import com.milatec.tab.MilaTecApplication;
 import com.milatec.tab.network.RxHttp;
 import com.milatec.wago.AppRule;
@@ -37,20 +35,20 @@ public class ModifyPasswordFgtTest {
         app.click(R.id.setting_iv);
         app.clickText("修改密码");
         app.click(R.id.code_tv);
-        Mine.awaitToast(app, "请输入手机号");
+        app.awaitToast("请输入手机号");
 
-        app.<EditText>view(R.id.phone_edt).setText("13800000001");
+        app.type(R.id.phone_edt, "13800000001");
         app.click(R.id.code_tv);
-        Mine.awaitToast(app, "验证码已发送");
+        app.awaitToast("验证码已发送");
         String code = app.backend().code("updatePassword", "13800000001");
-        app.<EditText>view(R.id.password).setText("newpass99");
-        app.<EditText>view(R.id.code_edt).setText(code.equals("000000") ? "111111" : "000000");
+        app.type(R.id.password, "newpass99");
+        app.type(R.id.code_edt, code.equals("000000") ? "111111" : "000000");
         app.clickText("确认修改");
-        Mine.awaitToast(app, "验证码错误");
+        app.awaitToast("验证码错误");
 
-        app.<EditText>view(R.id.code_edt).setText(code);
+        app.type(R.id.code_edt, code);
         app.clickText("确认修改");
-        Mine.awaitToast(app, "密码修改成功");
+        app.awaitToast("密码修改成功");
         assertEquals(SettingsFgt.class, app.top().getClass());
         assertEquals("1", login("newpass99").id);
         assertThrows(RuntimeException.class, () -> login("demo1234"));
