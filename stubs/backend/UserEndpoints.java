@@ -255,7 +255,6 @@ final class UserEndpoints {
         return server.items("users");
     }
 
-
     private JsonObject byPhone(String phone) {
         return users().filter(user -> phone.equals(text(user, "phone"))).findFirst().orElse(null);
     }

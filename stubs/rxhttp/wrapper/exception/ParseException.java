@@ -7,14 +7,7 @@ import java.io.IOException;
  * The server answered, but with an error code (or nothing readable); the message is the server's.
  */
 public class ParseException extends IOException {
-    private final String errorCode;
-
-    public ParseException(String errorCode, String message) {
+    public ParseException(String message) {
         super(message);
-        this.errorCode = errorCode;
-    }
-
-    public String getErrorCode() {
-        return errorCode;
     }
 }

@@ -38,24 +38,20 @@ public class RxHttp<P extends Param, R extends RxHttp> {
         this.param = param;
     }
 
-    public static RxHttpNoBodyParam get(String url, Object... formatArgs) {
-        return new RxHttpNoBodyParam(Param.get(format(url, formatArgs)));
+    public static RxHttpNoBodyParam get(String url) {
+        return new RxHttpNoBodyParam(Param.get(url));
     }
 
-    public static RxHttpFormParam postForm(String url, Object... formatArgs) {
-        return new RxHttpFormParam(Param.postForm(format(url, formatArgs)));
+    public static RxHttpFormParam postForm(String url) {
+        return new RxHttpFormParam(Param.postForm(url));
     }
 
-    public static RxHttpJsonParam postJson(String url, Object... formatArgs) {
-        return new RxHttpJsonParam(Param.postJson(format(url, formatArgs)));
+    public static RxHttpJsonParam postJson(String url) {
+        return new RxHttpJsonParam(Param.postJson(url));
     }
 
-    public static RxHttpJsonArrayParam postJsonArray(String url, Object... formatArgs) {
-        return new RxHttpJsonArrayParam(Param.postJsonArray(format(url, formatArgs)));
-    }
-
-    private static String format(String url, Object... formatArgs) {
-        return formatArgs == null || formatArgs.length == 0 ? url : String.format(url, formatArgs);
+    public static RxHttpJsonArrayParam postJsonArray(String url) {
+        return new RxHttpJsonArrayParam(Param.postJsonArray(url));
     }
 
     @SuppressWarnings("unchecked")
@@ -93,7 +89,7 @@ public class RxHttp<P extends Param, R extends RxHttp> {
     public Observable<String> asDownload(String destPath, Consumer<Progress> progressConsumer) {
         return asParser(response -> {
             if (!response.isSuccessful()) {
-                throw new ParseException(String.valueOf(response.code()), "下载失败（" + response.code() + "）");
+                throw new ParseException("下载失败（" + response.code() + "）");
             }
             ResponseBody body = response.body();
             File file = new File(destPath);
@@ -137,13 +133,13 @@ public class RxHttp<P extends Param, R extends RxHttp> {
             envelope = null;
         }
         if (envelope == null || !envelope.has("code")) {
-            throw new ParseException(String.valueOf(response.code()), "服务器错误（" + response.code() + "）");
+            throw new ParseException("服务器错误（" + response.code() + "）");
         }
         String code = envelope.get("code").getAsString();
         JsonElement msg = envelope.get("msg");
         String message = msg == null || msg.isJsonNull() ? null : msg.getAsString();
         if (!CODE_OK.equals(code)) {
-            throw new ParseException(code, message);
+            throw new ParseException(message);
         }
         JsonElement data = envelope.get("data");
         if (type == String.class) {
@@ -151,7 +147,7 @@ public class RxHttp<P extends Param, R extends RxHttp> {
         }
         T result = GSON.fromJson(data, type);
         if (result == null) {
-            throw new ParseException(code, "服务器未返回数据");
+            throw new ParseException("服务器未返回数据");
         }
         return result;
     }

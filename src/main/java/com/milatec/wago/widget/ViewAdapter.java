@@ -28,11 +28,9 @@ public class ViewAdapter {
     }
 
     /**
-     * Shows the whole list (none when null) with the click listener and starts scrolling.
+     * The video banner's list, shown as the base library's banners show theirs.
      */
     public static void setAdapter(VideoBanner banner, List<ProductDetailBean.ProductBean.BannerListBean> items, BaseBanner.OnItemClickListener<ProductDetailBean.ProductBean.BannerListBean> listener) {
-        banner.setSource(items)
-              .setOnItemClickListener(listener)
-              .startScroll();
+        com.milatec.tab.binding.viewadapter.banner.ViewAdapter.setAdapter(banner, items, listener);
     }
 }

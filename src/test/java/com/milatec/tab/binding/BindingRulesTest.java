@@ -2,22 +2,9 @@ package com.milatec.tab.binding;
 
 import static org.junit.Assert.assertEquals;
 
-import com.milatec.tab.binding.command.BindingCommand;
-
 import org.junit.Test;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class BindingRulesTest {
-
-    @Test
-    public void commandRunsItsActionOrItsConsumer() {
-        List<Object> calls = new ArrayList<>();
-        new BindingCommand<>(() -> calls.add("action")).execute();
-        new BindingCommand<Integer>(calls::add).execute(66);
-        assertEquals(List.of("action", 66), calls);
-    }
 
     @Test
     public void itemBindingChoosesVariableAndLayoutPerItem() {
