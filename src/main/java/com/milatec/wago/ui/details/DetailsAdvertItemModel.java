@@ -55,10 +55,7 @@ public class DetailsAdvertItemModel extends MultiItemViewModel<DetailsModel> {
         super(viewModel);
         setItemType("0x0001");
 
-        // images keeps only entries flagged isImg. The click position is a banner index, not an
-        // index into images. The two match only when every banner is an image. For example,
-        // banners [image, other, image] give 2 images, but tapping the third banner passes
-        // position 2.
+        // images keeps only entries flagged isImg; a tap opens the viewer at that image's index.
         bannerItems.addAll(items);
         CollectionUtils.forAllDo(items, (i, bannerListBean) -> {
             if (bannerListBean.isImg) {
@@ -94,7 +91,7 @@ public class DetailsAdvertItemModel extends MultiItemViewModel<DetailsModel> {
     public BaseBanner.OnItemClickListener<ProductDetailBean.ProductBean.BannerListBean> onItemClickListener = (viewHolder, data, position) -> {
         Bundle bundle = new Bundle();
         bundle.putStringArrayList("images", images);
-        bundle.putInt("position", position);
+        bundle.putInt("position", images.indexOf(data.bannerUrl));
         viewModel.startFragment(PhotoViewFgt.class, bundle);
     };
 

@@ -23,6 +23,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.milatec.tab.MilaTecApplication;
 import com.milatec.wago.AppRule;
 import com.milatec.wago.R;
@@ -48,6 +50,10 @@ public class PhotoViewFgtTest {
     public AppRule app = new AppRule();
 
     private void openProductImages() {
+        openProductImages(0);
+    }
+
+    private void openProductImages(int item) {
         app.launchLoggedIn();
         app.<QMUITabSegment>view(R.id.tab_segment).selectTab(1);
         AppRule.idle();
@@ -55,7 +61,9 @@ public class PhotoViewFgtTest {
         app.clickText("导轨式接线端子 T-2.5");
         app.await(() -> app.top() instanceof DetailsFgt && app.text("电气参数") != null);
         ViewPager banner = (ViewPager) ((ViewGroup) app.view(R.id.advert_sib)).getChildAt(0);
-        banner.getChildAt(banner.getCurrentItem()).performClick();
+        banner.setCurrentItem(item);
+        AppRule.idle();
+        banner.getChildAt(item).performClick();
         AppRule.idle();
     }
 
@@ -90,6 +98,17 @@ public class PhotoViewFgtTest {
         photo.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, photo.getWidth() / 2f, photo.getHeight() / 2f, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(app.top() instanceof DetailsFgt);
+    }
+
+    @Test
+    public void anImageAfterAVideoOpensAtItsOwnIndex() {
+        JsonArray products = app.backend().data().getAsJsonArray("products");
+        JsonObject video = products.get(4).getAsJsonObject().getAsJsonArray("bannerList").get(1).getAsJsonObject();
+        products.get(0).getAsJsonObject().getAsJsonArray("bannerList").asList().add(0, video);
+        openProductImages(1);
+        assertTrue(app.top() instanceof PhotoViewFgt);
+        assertEquals("1/2", counter());
+        assertTrue(app.<ViewGroup>view(R.id.photoview_linlay_number).getChildAt(0).isSelected());
     }
 
     @Test

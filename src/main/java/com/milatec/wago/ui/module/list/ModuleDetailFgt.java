@@ -130,6 +130,7 @@ public class ModuleDetailFgt extends BaseFragment<FgtModuleDetailBinding, Module
                         viewModel.functionId = "";
                         viewModel.additionalFunctionId = "";
                         viewModel.seriesId = "";
+                        viewModel.p = 1;
                         viewModel.selectByPageAndCondition(true);
                         typesPop.dismiss();
                     });
@@ -143,6 +144,7 @@ public class ModuleDetailFgt extends BaseFragment<FgtModuleDetailBinding, Module
                         viewModel.functionId = viewModel.functions.get(position).typeId;
                         viewModel.additionalFunctionId = "";
                         viewModel.seriesId = "";
+                        viewModel.p = 1;
                         viewModel.selectByPageAndCondition(true);
                         functionsPop.dismiss();
                     });
@@ -156,6 +158,7 @@ public class ModuleDetailFgt extends BaseFragment<FgtModuleDetailBinding, Module
                         viewModel.functionId = "";
                         viewModel.additionalFunctionId = viewModel.appendFunctions.get(position).typeId;
                         viewModel.seriesId = "";
+                        viewModel.p = 1;
                         viewModel.selectByPageAndCondition(true);
                         appendFunctionsPop.dismiss();
                     });
@@ -169,6 +172,7 @@ public class ModuleDetailFgt extends BaseFragment<FgtModuleDetailBinding, Module
                         viewModel.functionId = "";
                         viewModel.additionalFunctionId = "";
                         viewModel.seriesId = viewModel.categorySeries.get(position).typeId;
+                        viewModel.p = 1;
                         viewModel.selectByPageAndCondition(true);
                         categorySeriesPop.dismiss();
                     });

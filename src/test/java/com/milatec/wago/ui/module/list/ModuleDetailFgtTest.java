@@ -15,8 +15,13 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.milatec.wago.AppRule;
 import com.milatec.wago.R;
+import com.milatec.wago.Views;
 import com.milatec.wago.ui.details.DetailsFgt;
 
 import org.junit.Rule;
@@ -78,6 +83,27 @@ public class ModuleDetailFgtTest {
 
         app.clickText("导轨式接线端子 T-4 双层");
         assertTrue(app.top() instanceof DetailsFgt);
+    }
+
+    @Test
+    public void aFilterChosenAfterLoadMoreShowsOnlyItsProducts() {
+        JsonArray products = app.backend().data().getAsJsonArray("products");
+        for (int i = 0; i < 11; i++) {
+            JsonObject copy = products.get(1).getAsJsonObject().deepCopy();
+            copy.addProperty("productId", "20" + i);
+            copy.addProperty("totalTitle", "导轨式接线端子 T-4 双层 " + i);
+            products.add(copy);
+        }
+        openSeries("接线端子", "弹簧夹端子", "导轨式端子");
+        RecyclerView.Adapter<?> rows = Views.first(app.view(R.id.refresh), RecyclerView.class).getAdapter();
+        app.await(() -> rows.getItemCount() == 10);
+        Views.loadMore(app.view(R.id.refresh));
+        app.await(() -> rows.getItemCount() == 13);
+        Views.settle();
+
+        filter(R.id.type_tv, "单层端子(1)");
+        app.await(() -> rows.getItemCount() == 1);
+        assertNotNull(app.text("导轨式接线端子 T-2.5"));
     }
 
     @Test
