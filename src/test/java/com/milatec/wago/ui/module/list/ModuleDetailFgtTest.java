@@ -38,6 +38,8 @@ public class ModuleDetailFgtTest {
     private void openSeries(String category, String subCategory, String series) {
         app.launchLoggedIn();
         app.clickText(category);
+        // The first sub-category's series load first; one chosen before they arrive may be shown over by them.
+        app.await(() -> app.text("导轨式端子") != null);
         app.clickText(subCategory);
         app.clickText(series);
         app.await(() -> app.top() instanceof ModuleDetailFgt && app.<TextView>view(R.id.title_tv).getText().toString().equals(series)
