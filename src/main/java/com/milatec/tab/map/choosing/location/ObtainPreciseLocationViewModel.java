@@ -6,6 +6,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 
+import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.services.core.LatLonPoint;
@@ -71,6 +72,9 @@ public class ObtainPreciseLocationViewModel extends BaseViewModel<BaseModel> {
         if (locationClient == null) {
             locationClient = new AMapLocationClient(getApplication());
             locationClient.setLocationListener(location -> {
+                if (location == null || location.getErrorCode() != AMapLocation.LOCATION_SUCCESS) {
+                    return;
+                }
                 locationClient.stopLocation();
                 locationChanged.setValue(new LatLng(location.getLatitude(), location.getLongitude()));
             });
