@@ -43,6 +43,7 @@ public class ServicesListViewModel extends BaseViewModel {
     }
 
     public void selectByCustomerList(boolean showLoading) {
+        final int page = p;
         ApiTool.postJson("customer/selectByCustomerList")
                 .add("currentPage", p)
                 .add("pageSize", 0)
@@ -53,7 +54,7 @@ public class ServicesListViewModel extends BaseViewModel {
                 .request(servicesListBean -> {
                     // Page 1 replaces the whole list, and later pages append to it. Only the
                     // matching finish event fires.
-                    if (p == 1) {
+                    if (page == 1) {
                         items.clear();
                         onRefreshFinish.call();
                     } else {
