@@ -167,6 +167,7 @@ public class DetailsAdvertItemModel extends MultiItemViewModel<DetailsModel> {
                     .asString()
                     .subscribe(s -> {
                         download(JsonUtils.getString(s, "data"));
+                    }, throwable -> {
                     });
         } else {
             // A preset pdfUrl is used directly, with no request.
@@ -212,7 +213,7 @@ public class DetailsAdvertItemModel extends MultiItemViewModel<DetailsModel> {
         if (Build.VERSION.SDK_INT >= 24) {
             uri = FileProvider.getUriForFile(viewModel.getApplication(), viewModel.getApplication().getPackageName() + ".updateFileProvider", new File(path));
         } else {
-            uri = Uri.parse(path);
+            uri = Uri.fromFile(new File(path));
         }
         intent.setDataAndType(uri, "application/pdf");
         viewModel.getApplication().startActivity(intent);
