@@ -70,8 +70,16 @@ public class DownloadMaterialFgt extends BaseFragment<FgtDownloadMaterialBinding
 
         // The dialog exists only after productEvent has fired, that is, after the category list
         // request has succeeded.
-        binding.typeFl.setOnClickListener(v -> productOptionDialog.show(getChildFragmentManager(), ""));
-        binding.languageFl.setOnClickListener(v -> languageOptionDialog.show(getChildFragmentManager(), ""));
+        binding.typeFl.setOnClickListener(v -> {
+            if (null != productOptionDialog) {
+                productOptionDialog.show(getChildFragmentManager(), "");
+            }
+        });
+        binding.languageFl.setOnClickListener(v -> {
+            if (null != languageOptionDialog) {
+                languageOptionDialog.show(getChildFragmentManager(), "");
+            }
+        });
     }
 
     @Override

@@ -24,7 +24,6 @@ import com.milatec.wago.ui.details.DetailsFgt;
 import com.milatec.wago.ui.main.MainAty;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,8 +46,7 @@ public class DownloadMaterialFgtTest {
     private MainAty activity;
     private DownloadMaterialFgt materials;
 
-    @Before
-    public void openTheTab() {
+    private void openTheTab() {
         MilaTecApplication.getInstance().setConsentAgreement(true);
         UserRepository.getInstance().setTouristsLogin(true);
         activity = app.launch();
@@ -99,6 +97,7 @@ public class DownloadMaterialFgtTest {
 
     @Test
     public void bothTabsListTheirFilesAndARowOpensItsDetails() {
+        openTheTab();
         assertEquals("certificate-3.pdf", ((TextView) list().getChildAt(0).findViewById(R.id.type_tv)).getText().toString());
         Bundle args = open(0);
         assertEquals("DETAIL_TYPE_CERTIFICATE_FILE", args.getString("detailType"));
@@ -114,6 +113,7 @@ public class DownloadMaterialFgtTest {
 
     @Test
     public void categoryAndLanguageFiltersNarrowTheListAndRefreshClearsThem() {
+        openTheTab();
         choose(R.id.type_fl, Arrays.asList("CE 认证（2）", "UL 认证（1）", "CCC 认证（1）"), "CE 认证（2）");
         app.await(() -> rows().equals(Arrays.asList("C Series CE Declaration", "T 系列端子 CE 符合性声明")));
         choose(R.id.language_fl, Arrays.asList("中文", "English"), "English");
@@ -130,6 +130,7 @@ public class DownloadMaterialFgtTest {
 
     @Test
     public void aKeywordWithEnterNarrowsTheListOfEitherTab() {
+        openTheTab();
         JsonArray certificates = app.backend().data().getAsJsonArray("certificates");
         for (int i = 0; i < 8; i++) {
             JsonObject copy = certificates.get(3).getAsJsonObject().deepCopy();
@@ -153,5 +154,14 @@ public class DownloadMaterialFgtTest {
         enter("不存在的资料");
         app.await(() -> list().getAdapter().getItemCount() == 0);
         assertTrue(AppRule.text(materials.requireView(), "暂无数据") != null);
+    }
+
+    @Test
+    public void aFilterWhoseOptionsFailedToLoadOpensNothingAndTheOtherStillWorks() {
+        app.backend().data().remove("certificateCategories");
+        openTheTab();
+        Views.tap(materials.requireView().findViewById(R.id.type_fl));
+        choose(R.id.language_fl, Arrays.asList("中文", "English"), "English");
+        app.await(() -> rows().equals(Arrays.asList("C Series CE Declaration", "T Series UL Certificate")));
     }
 }
