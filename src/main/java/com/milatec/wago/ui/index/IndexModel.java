@@ -74,6 +74,7 @@ public class IndexModel extends BaseViewModel<BaseModel> {
 
     private void selectByProductClass(boolean isShowLoading) {
         ApiTool.get("product/selectByProductClass").asMilaTecResponseList(ProductClassBean.class).withViewModel(this).showLoading(isShowLoading).request((list) -> {
+            this.position = -1;
             CollectionUtils.forAllDo(list, (position, object) -> {
                 this.position = position;
                 items.add(new IndexProductItemModel(this, object, position));
