@@ -91,4 +91,10 @@ public class RegisterModel extends BaseViewModel<BaseModel> {
         getVerify();
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        timer.cancel();
+    }
+
 }
