@@ -96,4 +96,10 @@ public class VerificationPhoneViewModel extends BaseViewModel {
         getVerify();
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        timer.cancel();
+    }
+
 }
