@@ -83,4 +83,10 @@ public class CheckLoginVerifyCodeModel extends BaseViewModel<BaseModel> {
                 });
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        timer.cancel();
+    }
+
 }
