@@ -122,6 +122,7 @@ public class ChangePhoneViewModel extends BaseViewModel {
                     // sends it with the new number.
                     data.putString("token", token);
                     startFragment(ChangePhoneFgt.class, data, true);
+                }, throwable -> {
                 });
     }
 
@@ -176,5 +177,11 @@ public class ChangePhoneViewModel extends BaseViewModel {
                 sendUpdateNewPhoneVerificationCode();
                 break;
         }
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        timer.cancel();
     }
 }
