@@ -80,4 +80,10 @@ public class ModifyPasswordViewModel extends BaseViewModel {
         timer.start();
         getVerify();
     }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        timer.cancel();
+    }
 }
