@@ -46,8 +46,8 @@ public class ModuleDetailModel extends BaseViewModel<BaseModel> {
     public String categoryId, categoryId2;
     public String additionalFunctionId, functionId, seriesId, typeId;
     /**
-     * 1-based page number. A response that arrives while this is 1 replaces the list; any other
-     * value appends to it.
+     * 1-based page number. The response to a request sent while this is 1 replaces the list; any
+     * other value appends to it.
      */
     public int p = 1;
 
@@ -211,17 +211,18 @@ public class ModuleDetailModel extends BaseViewModel<BaseModel> {
         json.addProperty("seriesId", seriesId);
         json.addProperty("typeId", typeId);
         json.addProperty("totalTitle", query.get());
+        final int page = p;
         ApiTool.postJson("product/selectByPageAndCondition")
-                .add("currentPage", p)
+                .add("currentPage", page)
                 .add("pageSize", 0)
                 .addJsonElement("query", json.toString())
                 .asMilaTecResponse(ProductListBean.class)
                 .withViewModel(this)
                 .showLoading(isShowLoading)
                 .request(productListBean -> {
-                    // The page is checked when the response arrives. Page 1 clears the list and
+                    // The page sent with the request is checked. Page 1 clears the list and
                     // ends the refresh; later pages end the load-more.
-                    if (p == 1) {
+                    if (page == 1) {
                         contentItems.clear();
                         onRefreshFinish.call();
                     } else {
