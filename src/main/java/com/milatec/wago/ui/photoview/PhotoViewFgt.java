@@ -72,9 +72,8 @@ public class PhotoViewFgt extends BaseFragment<FgtPhotoviewBinding, PhotoViewMod
         // One PhotoView per URL, all created up front. A failed load shows img_default.
         for (int i = 0; i < images.size(); i++) {
             PhotoView photoView = new PhotoView(getContext());
-            // The application context ties the loads to the app's lifecycle rather than to this
-            // fragment's.
-            Glide.with(getContext().getApplicationContext()).setDefaultRequestOptions(new RequestOptions().error(R.mipmap.img_default))
+            // The fragment ties the loads to this fragment's lifecycle.
+            Glide.with(this).setDefaultRequestOptions(new RequestOptions().error(R.mipmap.img_default))
                     .load(images.get(i)).into(photoView);
             lists.add(photoView);
             // Tapping the photo closes the viewer; tapping outside it does nothing.
@@ -101,8 +100,8 @@ public class PhotoViewFgt extends BaseFragment<FgtPhotoviewBinding, PhotoViewMod
                                 @Override
                                 public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                                     // MediaStore refuses the MIME type image/* that ImageUtils.save2Album gives.
-                                    MediaStore.Images.Media.insertImage(getContext().getContentResolver(), resource, null, null);
-                                    showToast("保存成功");
+                                    String uri = MediaStore.Images.Media.insertImage(getContext().getContentResolver(), resource, null, null);
+                                    showToast(uri != null ? "保存成功" : "保存失败");
                                 }
                             });
                     dialog.dismiss();
