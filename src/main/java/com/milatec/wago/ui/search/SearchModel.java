@@ -77,7 +77,7 @@ public class SearchModel extends BaseViewModel<BaseModel> {
                             // type there would throw on this cast.
                             SearchTitleModel title = (SearchTitleModel) items.get(0);
                             // Only when position 0 is already the history title is the tag row
-                            // replaced; otherwise the list is left as is.
+                            // replaced; otherwise the history rows are inserted ahead at 0 and 1.
                             if (StringUtils.getString(R.string.str_search_history).equals(title.title.get())) {
                                 searchTitleModel = title;
 
@@ -88,6 +88,15 @@ public class SearchModel extends BaseViewModel<BaseModel> {
                                 searchFloatModel = new SearchFloatModel(this, views);
                                 // Set, not add, so position 1 keeps exactly one history tag row.
                                 items.set(1, searchFloatModel);
+                            } else {
+                                searchTitleModel = new SearchTitleModel(this, StringUtils.getString(R.string.str_search_history), true);
+                                items.add(0, searchTitleModel);
+                                List<View> views = new ArrayList<>();
+                                CollectionUtils.forAllDo(results, (index, element) -> {
+                                    views.add(historyItemView(element));
+                                });
+                                searchFloatModel = new SearchFloatModel(this, views);
+                                items.add(1, searchFloatModel);
                             }
                         }
                     } else {
