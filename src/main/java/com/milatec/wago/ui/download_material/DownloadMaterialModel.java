@@ -120,8 +120,8 @@ public class DownloadMaterialModel extends BaseViewModel<BaseModel> {
         }
     });
     public BindingCommand onLoadMoreCommand = new BindingCommand(() -> {
-        // Incremented before the request, so the response sees p > 1 and appends. Example: after
-        // page 1, the first load-more requests page 2.
+        // Incremented before the request, so the request carries p > 1 and its response
+        // appends. Example: after page 1, the first load-more requests page 2.
         p++;
         switch (tab) {
             case 0:
@@ -169,6 +169,7 @@ public class DownloadMaterialModel extends BaseViewModel<BaseModel> {
         object.addProperty("languageId", languageId);
         object.addProperty("queryString", queryString.get());
         // The filter object is sent as a nested JSON string under "query", next to currentPage.
+        final int page = p;
         ApiTool.postJson("productManual/manual/selectProductManualAPP")
                 .add("currentPage", p)
                 .addJsonElement("query", object.toString())
@@ -178,7 +179,7 @@ public class DownloadMaterialModel extends BaseViewModel<BaseModel> {
                 .request(data -> {
                     // The finish signal matches the gesture: page 1 stops the refresh header, and
                     // any other page stops the load-more footer.
-                    if (p == 1) {
+                    if (page == 1) {
                         items.clear();
                         onRefreshFinish.call();
                     } else {
@@ -222,6 +223,7 @@ public class DownloadMaterialModel extends BaseViewModel<BaseModel> {
         object.addProperty("categoryId", categoryId);
         object.addProperty("languageId", languageId);
         object.addProperty("queryString", queryString.get());
+        final int page = p;
         ApiTool.postJson("certificate/selectCertificateAPP")
                 .add("currentPage", p)
                 .addJsonElement("query", object.toString())
@@ -229,7 +231,7 @@ public class DownloadMaterialModel extends BaseViewModel<BaseModel> {
                 .withViewModel(this)
                 .showLoading(isShowLoading)
                 .request(data -> {
-                    if (p == 1) {
+                    if (page == 1) {
                         items.clear();
                         onRefreshFinish.call();
                     } else {

@@ -53,6 +53,7 @@ public class ProductLibsNewestModel extends BaseViewModel<BaseModel> {
     }
 
     public void selectByNewProduct(boolean isShowLoading) {
+        final int page = p;
         ApiTool.postJson("product/selectByNewProduct")
                 .add("currentPage", p)
                 .add("pageSize", 0)
@@ -61,9 +62,9 @@ public class ProductLibsNewestModel extends BaseViewModel<BaseModel> {
                 .withViewModel(this)
                 .showLoading(isShowLoading)
                 .request(data -> {
-                    // The branch is chosen from p as it stands when the response arrives, not when
-                    // the request was sent.
-                    if (p == 1) {
+                    // The branch is chosen from the page the request was sent with, not from p as it
+                    // stands when the response arrives.
+                    if (page == 1) {
                         items.clear();
                         onRefreshFinish.call();
                     } else {

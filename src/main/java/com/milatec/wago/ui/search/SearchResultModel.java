@@ -48,6 +48,7 @@ public class SearchResultModel extends BaseViewModel<BaseModel> {
         jsonObject.addProperty("typeId", "");
         jsonObject.addProperty("totalTitle", keyword.get());
 
+        final int page = p;
         ApiTool.postJson("product/selectByPageAndCondition")
                 .add("currentPage", p)
                 .add("pageSize", 0)
@@ -58,7 +59,7 @@ public class SearchResultModel extends BaseViewModel<BaseModel> {
                 .request(productListBean -> {
                     // Clearing in the callback rather than before the request keeps old results
                     // visible until the new first page arrives.
-                    if (p == 1) {
+                    if (page == 1) {
                         items.clear();
                         onRefreshFinish.call();
                     } else {

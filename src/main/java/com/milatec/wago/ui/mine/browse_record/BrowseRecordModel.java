@@ -55,6 +55,7 @@ public class BrowseRecordModel extends BaseViewModel<BaseModel> {
         JsonObject object = new JsonObject();
         object.addProperty("userid", UserRepository.getInstance().getUser().id);
         object.addProperty("type", 2);
+        final int page = p;
         ApiTool.postJson("collect/selectByCBSDlist")
                 .addHeader("Authorization", UserRepository.getInstance().getUser().token)
                 .add("currentPage", p)
@@ -66,7 +67,7 @@ public class BrowseRecordModel extends BaseViewModel<BaseModel> {
                 .request(bean -> {
                     // Page 1 replaces the whole list and ends the refresh indicator. Later pages
                     // append and end the load-more indicator, and an empty page adds nothing.
-                    if (p == 1) {
+                    if (page == 1) {
                         items.clear();
                         onRefreshFinish.call();
                     } else {

@@ -52,6 +52,7 @@ public class DownloadRecordModel extends BaseViewModel<BaseModel> {
         JsonObject object = new JsonObject();
         object.addProperty("userid", UserRepository.getInstance().getUser().id);
         object.addProperty("type", 4);
+        final int page = p;
         ApiTool.postJson("collect/selectByCBSDlist")
                 .addHeader("Authorization", UserRepository.getInstance().getUser().token)
                 .add("currentPage", p)
@@ -61,9 +62,9 @@ public class DownloadRecordModel extends BaseViewModel<BaseModel> {
                 .withViewModel(this)
                 .showLoading(isShowLoading)
                 .request(bean -> {
-                    // The branch reads p when the response arrives. Page 1 clears the old rows
+                    // The branch reads the page sent with the request. Page 1 clears the old rows
                     // first, so they are replaced rather than duplicated.
-                    if (p == 1) {
+                    if (page == 1) {
                         items.clear();
                         onRefreshFinish.call();
                     } else {

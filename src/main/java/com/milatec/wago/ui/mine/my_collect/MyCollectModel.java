@@ -61,6 +61,7 @@ public class MyCollectModel extends BaseViewModel<BaseModel> {
         JsonObject object = new JsonObject();
         object.addProperty("userid", UserRepository.getInstance().getUser().id);
         object.addProperty("type", 1);
+        final int page = p;
         ApiTool.postJson("collect/selectByCBSDlist")
                 .addHeader("Authorization", UserRepository.getInstance().getUser().token)
                 .add("currentPage", p)
@@ -70,9 +71,9 @@ public class MyCollectModel extends BaseViewModel<BaseModel> {
                 .withViewModel(this)
                 .showLoading(isShowLoading)
                 .request(bean -> {
-                    // The branch reads p when the response arrives. Page 1 clears the old rows
+                    // The branch reads the page sent with the request. Page 1 clears the old rows
                     // before adding.
-                    if (p == 1) {
+                    if (page == 1) {
                         items.clear();
                         onRefreshFinish.call();
                     } else {

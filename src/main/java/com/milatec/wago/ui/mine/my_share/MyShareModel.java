@@ -43,6 +43,7 @@ public class MyShareModel extends BaseViewModel<BaseModel> {
         JsonObject query = new JsonObject();
         query.addProperty("userid", UserRepository.getInstance().getUser().id);
         query.addProperty("type", 3);
+        final int page = p;
         ApiTool.postJson("collect/selectByCBSDlist")
                 .add("currentPage", p)
                 .add("pageSize", 0)
@@ -53,7 +54,7 @@ public class MyShareModel extends BaseViewModel<BaseModel> {
                 .request(bean -> {
                     // Clearing only on page 1 is how a refresh replaces the old rows. Load-more
                     // keeps them and adds the new ones.
-                    if (p == 1) {
+                    if (page == 1) {
                         items.clear();
                         onRefreshFinish.call();
                     } else {

@@ -30,8 +30,8 @@ public class SystemMessageViewModel extends BaseViewModel {
         selectMessage(false);
     });
     public BindingCommand onLoadMoreCommand = new BindingCommand(() -> {
-        // Load-more increments the page before requesting. The response then checks p == 1 to
-        // decide between replacing and appending.
+        // Load-more increments the page before requesting. The response to page 1 replaces the
+        // list, and the response to a later page is appended.
         ++p;
         selectMessage(false);
     });
@@ -45,6 +45,7 @@ public class SystemMessageViewModel extends BaseViewModel {
     }
 
     public void selectMessage(boolean isShowLoading) {
+        final int page = p;
         ApiTool.postJson("message/selectMessage")
                 .add("currentPage", p)
                 .add("pageSize", 0)
@@ -55,7 +56,7 @@ public class SystemMessageViewModel extends BaseViewModel {
                 .request(bean -> {
                     // Page 1 replaces the whole list, while any later page is appended after the
                     // existing items.
-                    if (p == 1) {
+                    if (page == 1) {
                         items.clear();
                         onRefreshFinish.call();
                     } else {
