@@ -1,6 +1,7 @@
 package com.milatec.wago.ui.about_us;
 
 import com.milatec.tab.base.BaseFragment;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.databinding.FgtAboutUsBinding;
 
@@ -16,7 +17,7 @@ public class AboutUsFgt extends BaseFragment<FgtAboutUsBinding, AboutUsModel> {
 
     @Override
     public int getVariableId() {
-        return 1;
+        return BR.aboutUsModel;
     }
 
     @Override

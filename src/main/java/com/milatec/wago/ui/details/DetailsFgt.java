@@ -3,6 +3,7 @@ package com.milatec.wago.ui.details;
 import com.qmuiteam.qmui.widget.webview.QMUIWebViewClient;
 import com.milatec.tab.MilaTecApplication;
 import com.milatec.tab.base.BaseFragment;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.databinding.FgtDetailsBinding;
 
@@ -24,7 +25,7 @@ public class DetailsFgt extends BaseFragment<FgtDetailsBinding, DetailsModel> {
 
     @Override
     public int getVariableId() {
-        return 9;
+        return BR.detailsModel;
     }
 
     @Override

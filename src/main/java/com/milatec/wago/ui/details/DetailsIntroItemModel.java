@@ -4,12 +4,13 @@ import androidx.databinding.ObservableArrayList;
 
 import com.milatec.tab.base.MultiItemViewModel;
 import com.milatec.tab.binding.ItemBinding;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 
 public class DetailsIntroItemModel extends MultiItemViewModel<DetailsModel> {
 
     public ObservableArrayList<DetailsIntroItemItemModel> items = new ObservableArrayList<>();
-    public ItemBinding<DetailsIntroItemItemModel> itemBinding = ItemBinding.of(7, R.layout.listitem_details_intro_item);
+    public ItemBinding<DetailsIntroItemItemModel> itemBinding = ItemBinding.of(BR.detailsIntroItemItemModel, R.layout.listitem_details_intro_item);
 
     public DetailsIntroItemModel(DetailsModel viewModel) {
         super(viewModel);

@@ -13,6 +13,7 @@ import com.milatec.tab.binding.ItemBinding;
 import com.milatec.tab.bus.event.SingleLiveEvent;
 import com.milatec.tab.network.ApiTool;
 import com.milatec.tab.widget.banner.BannerItem;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.bean.CertificateFileBean;
 import com.milatec.wago.bean.ManualFileBean;
@@ -91,15 +92,15 @@ public class DetailsModel extends BaseViewModel<BaseModel> {
      */
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof DetailsAdvertItemModel) {
-            itemBinding.set(6, R.layout.layout_details_advert);
+            itemBinding.set(BR.detailsAdvertItemModel, R.layout.layout_details_advert);
         } else if (item instanceof DetailsPreviewItemModel) {
-            itemBinding.set(15, R.layout.layout_details_preview);
+            itemBinding.set(BR.detailsPreviewItemModel, R.layout.layout_details_preview);
         } else if (item instanceof DetailsParamItemModel) {
-            itemBinding.set(13, R.layout.layout_details_param);
+            itemBinding.set(BR.detailsParamItemModel, R.layout.layout_details_param);
         } else if (item instanceof DetailsIntroItemModel) {
-            itemBinding.set(8, R.layout.layout_details_intro);
+            itemBinding.set(BR.detailsIntroModel, R.layout.layout_details_intro);
         } else if (item instanceof DetailsParamFloatItemModel) {
-            itemBinding.set(10, R.layout.layout_details_param_float);
+            itemBinding.set(BR.detailsParamFloatItemModel, R.layout.layout_details_param_float);
         }
     });
 

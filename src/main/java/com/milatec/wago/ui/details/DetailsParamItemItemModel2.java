@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.CollectionUtils;
 import com.milatec.tab.base.MultiItemViewModel;
 import com.milatec.tab.binding.ItemBinding;
 import com.milatec.tab.binding.command.BindingCommand;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.bean.ProductDetailBean;
 
@@ -27,7 +28,7 @@ public class DetailsParamItemItemModel2 extends MultiItemViewModel<DetailsModel>
 
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof DetailsParamItemItemModel) {
-            itemBinding.set(11, R.layout.listitem_details_param_item);
+            itemBinding.set(BR.detailsParamItemItemModel, R.layout.listitem_details_param_item);
         }
     });
 

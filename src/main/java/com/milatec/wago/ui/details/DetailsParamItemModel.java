@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.CollectionUtils;
 import com.milatec.tab.base.MultiItemViewModel;
 import com.milatec.tab.binding.ItemBinding;
 import com.milatec.tab.binding.command.BindingCommand;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.bean.ProductDetailBean;
 
@@ -23,9 +24,9 @@ public class DetailsParamItemModel extends MultiItemViewModel<DetailsModel> {
 
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof DetailsParamItemItemModel) {
-            itemBinding.set(11, R.layout.listitem_details_param_item);
+            itemBinding.set(BR.detailsParamItemItemModel, R.layout.listitem_details_param_item);
         } else if (item instanceof DetailsParamItemItemModel2) {
-            itemBinding.set(12, R.layout.listitem_details_param_item2);
+            itemBinding.set(BR.detailsParamItemItemModel2, R.layout.listitem_details_param_item2);
         }
     });
 

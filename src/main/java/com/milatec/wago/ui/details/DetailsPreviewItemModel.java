@@ -5,6 +5,7 @@ import androidx.databinding.ObservableArrayList;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.milatec.tab.base.MultiItemViewModel;
 import com.milatec.tab.binding.ItemBinding;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ public class DetailsPreviewItemModel extends MultiItemViewModel<DetailsModel> {
 
     public ObservableArrayList<DetailsPreviewImageItemModel> items = new ObservableArrayList<>();
 
-    public ItemBinding<DetailsPreviewImageItemModel> itemBinding = ItemBinding.of(14, R.layout.listitem_details_preview_image);
+    public ItemBinding<DetailsPreviewImageItemModel> itemBinding = ItemBinding.of(BR.detailsPreviewImageItemModel, R.layout.listitem_details_preview_image);
 
     /**
      * Adds one item per URL, and every item shares the same images list so the viewer can page

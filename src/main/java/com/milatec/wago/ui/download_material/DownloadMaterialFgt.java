@@ -11,6 +11,7 @@ import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
 import com.qmuiteam.qmui.widget.tab.QMUITabIndicator;
 import com.qmuiteam.qmui.widget.tab.QMUITabView;
 import com.milatec.tab.base.BaseFragment;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.bean.LanguageBean;
 import com.milatec.wago.bean.ProductManualCategoryBean;
@@ -84,7 +85,7 @@ public class DownloadMaterialFgt extends BaseFragment<FgtDownloadMaterialBinding
 
     @Override
     public int getVariableId() {
-        return 17;
+        return BR.downloadMaterialModel;
     }
 
     @Override

@@ -15,6 +15,7 @@ import com.milatec.tab.binding.ItemBinding;
 import com.milatec.tab.binding.command.BindingCommand;
 import com.milatec.tab.bus.event.SingleLiveEvent;
 import com.milatec.tab.network.ApiTool;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.bean.LanguageBean;
 import com.milatec.wago.bean.ProductManualBean;
@@ -52,7 +53,7 @@ public class DownloadMaterialModel extends BaseViewModel<BaseModel> {
     public SingleLiveEvent<Void> onLoadMoreFinish = new SingleLiveEvent<>();
 
     public ObservableArrayList<DownloadMaterialFileItemModel> items = new ObservableArrayList<>();
-    public ItemBinding<DownloadMaterialFileItemModel> itemBinding = ItemBinding.of(16, R.layout.listitem_download_material_file);
+    public ItemBinding<DownloadMaterialFileItemModel> itemBinding = ItemBinding.of(BR.downloadMaterialFileItemModel, R.layout.listitem_download_material_file);
 
     public DownloadMaterialModel(@NonNull Application application) {
         super(application);

@@ -3,6 +3,7 @@ package com.milatec.wago.ui.index;
 import android.view.View;
 
 import com.milatec.tab.base.BaseFragment;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.databinding.FgtIndexBinding;
 
@@ -15,7 +16,7 @@ public class IndexFgt extends BaseFragment<FgtIndexBinding, IndexModel> {
 
     @Override
     public int getVariableId() {
-        return 22;
+        return BR.indexModel;
     }
 
     @Override

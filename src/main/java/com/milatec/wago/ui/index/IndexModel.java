@@ -16,6 +16,7 @@ import com.milatec.tab.binding.ItemBinding;
 import com.milatec.tab.binding.command.BindingCommand;
 import com.milatec.tab.bus.event.SingleLiveEvent;
 import com.milatec.tab.network.ApiTool;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.bean.BannerBean;
 import com.milatec.wago.bean.ProductClassBean;
@@ -28,13 +29,13 @@ public class IndexModel extends BaseViewModel<BaseModel> {
     public SingleLiveEvent<Void> onRefreshFinish = new SingleLiveEvent<>();
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof IndexUserItemModel) {
-            itemBinding.set(25, R.layout.layout_index_user);
+            itemBinding.set(BR.indexUserItemModel, R.layout.layout_index_user);
         } else if (item instanceof IndexAdvertModel) {
-            itemBinding.set(21, R.layout.layout_index_advert);
+            itemBinding.set(BR.indexAdvertModel, R.layout.layout_index_advert);
         } else if (item instanceof IndexTitleModel) {
-            itemBinding.set(24, R.layout.layout_index_title);
+            itemBinding.set(BR.indexTitleModel, R.layout.layout_index_title);
         } else if (item instanceof IndexProductItemModel) {
-            itemBinding.set(23, R.layout.layout_index_product);
+            itemBinding.set(BR.indexProductItemModel, R.layout.layout_index_product);
         }
     });
 

@@ -4,6 +4,7 @@ import android.webkit.WebView;
 
 import com.qmuiteam.qmui.widget.webview.QMUIWebViewClient;
 import com.milatec.tab.base.BaseFragment;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.databinding.FgtLineShopBinding;
 
@@ -16,7 +17,7 @@ public class LineShopFgt extends BaseFragment<FgtLineShopBinding, LineShopModel>
 
     @Override
     public int getVariableId() {
-        return 27;
+        return BR.lineShopModel;
     }
 
     @Override

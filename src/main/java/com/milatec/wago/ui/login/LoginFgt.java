@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.SpanUtils;
 import com.milatec.tab.base.BaseFragment;
 import com.milatec.tab.expand.agreement.AgreementDialog;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.databinding.FgtLoginBinding;
 import com.milatec.wago.ui.web.WebFgt;
@@ -28,7 +29,7 @@ public class LoginFgt extends BaseFragment<FgtLoginBinding, LoginModel> {
 
     @Override
     public int getVariableId() {
-        return 28;
+        return BR.loginModel;
     }
 
     @Override

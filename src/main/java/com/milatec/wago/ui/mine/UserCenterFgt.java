@@ -3,6 +3,7 @@ package com.milatec.wago.ui.mine;
 import android.view.View;
 
 import com.milatec.tab.base.BaseFragment;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.databinding.FgtUserCenterBinding;
 
@@ -25,7 +26,7 @@ public class UserCenterFgt extends BaseFragment<FgtUserCenterBinding, UserCenter
 
     @Override
     public int getVariableId() {
-        return 66;
+        return BR.userCenterModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.ViewParent;
 import com.qmuiteam.qmui.widget.popup.QMUIPopup;
 import com.milatec.tab.MilaTecApplication;
 import com.milatec.tab.base.BaseFragment;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.databinding.FgtModuleBinding;
 
@@ -62,7 +63,7 @@ public class ModuleFgt extends BaseFragment<FgtModuleBinding, ModuleModel> {
 
     @Override
     public int getVariableId() {
-        return 35;
+        return BR.moduleModel;
     }
 
 }

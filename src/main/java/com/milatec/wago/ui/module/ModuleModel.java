@@ -26,6 +26,7 @@ import com.milatec.tab.binding.command.BindingCommand;
 import com.milatec.tab.bus.event.SingleLiveEvent;
 import com.milatec.tab.imageload.ImageLoader;
 import com.milatec.tab.network.ApiTool;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.bean.ByerjiYeMianBean;
 import com.milatec.wago.bean.CategoryAndProductBean;
@@ -68,11 +69,11 @@ public class ModuleModel extends BaseViewModel<BaseModel> {
 
     //左侧列表
     public ObservableArrayList<ModuleClassifyItemModel> classifyItems = new ObservableArrayList<>();
-    public ItemBinding<ModuleClassifyItemModel> classifyItemBinding = ItemBinding.of(31, R.layout.listitem_module_classify);
+    public ItemBinding<ModuleClassifyItemModel> classifyItemBinding = ItemBinding.of(BR.moduleClassifyItemModel, R.layout.listitem_module_classify);
 
     //中间模版
     public ObservableArrayList<ModuleContentItemModel> contentItems = new ObservableArrayList<>();
-    public ItemBinding<ModuleContentItemModel> contentItemBinding = ItemBinding.of(32, R.layout.listitem_module);
+    public ItemBinding<ModuleContentItemModel> contentItemBinding = ItemBinding.of(BR.moduleContentItemModel, R.layout.listitem_module);
     public String functionId;
     public String additionalFunctionId;
     public String typeId;

@@ -3,6 +3,7 @@ package com.milatec.wago.ui.newest_product;
 import android.view.View;
 
 import com.milatec.tab.base.BaseFragment;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.databinding.FgtNewestProductBinding;
 
@@ -18,7 +19,7 @@ public class NewestProductFgt extends BaseFragment<FgtNewestProductBinding, Newe
 
     @Override
     public int getVariableId() {
-        return 41;
+        return BR.newestProductModel;
     }
 
     @Override

@@ -15,6 +15,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.milatec.tab.base.BaseFragment;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.databinding.FgtPhotoviewBinding;
 import com.milatec.wago.widget.photoview.PhotoView;
@@ -50,7 +51,7 @@ public class PhotoViewFgt extends BaseFragment<FgtPhotoviewBinding, PhotoViewMod
 
     @Override
     public int getVariableId() {
-        return 45;
+        return BR.photoViewModel;
     }
 
     @Override

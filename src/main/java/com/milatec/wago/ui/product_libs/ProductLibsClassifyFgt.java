@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.milatec.tab.MilaTecApplication;
 import com.milatec.tab.base.BaseFragment;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.databinding.FgtProductLibsClassifyBinding;
 
@@ -33,7 +34,7 @@ public class ProductLibsClassifyFgt extends BaseFragment<FgtProductLibsClassifyB
 
     @Override
     public int getVariableId() {
-        return 46;
+        return BR.productLibsClassifyModel;
     }
 
 }

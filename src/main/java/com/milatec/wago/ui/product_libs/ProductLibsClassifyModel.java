@@ -11,6 +11,7 @@ import com.milatec.tab.base.BaseModel;
 import com.milatec.tab.base.BaseViewModel;
 import com.milatec.tab.binding.ItemBinding;
 import com.milatec.tab.network.ApiTool;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.bean.ProductBean;
 import com.milatec.wago.bean.ProductClassBean;
@@ -22,9 +23,9 @@ import com.milatec.wago.bean.ProductClassBean;
 public class ProductLibsClassifyModel extends BaseViewModel<BaseModel> {
 
     public ObservableArrayList<ProductLibsSecondaryClassifyModel> secondaryClassifyItems = new ObservableArrayList<>();
-    public ItemBinding<ProductLibsSecondaryClassifyModel> secondaryClassifyItemBinding = ItemBinding.of(50, R.layout.listitem_product_libs_secondary_classify);
+    public ItemBinding<ProductLibsSecondaryClassifyModel> secondaryClassifyItemBinding = ItemBinding.of(BR.productLibsSecondaryClassifyModel, R.layout.listitem_product_libs_secondary_classify);
     public ObservableArrayList<ProductLibsSmallClassifyModel> smallClassifyItems = new ObservableArrayList<>();
-    public ItemBinding<ProductLibsSmallClassifyModel> smallClassifyItemBinding = ItemBinding.of(51, R.layout.listitem_product_libs_small_classify);
+    public ItemBinding<ProductLibsSmallClassifyModel> smallClassifyItemBinding = ItemBinding.of(BR.productLibsSmallClassifyModel, R.layout.listitem_product_libs_small_classify);
 
     public ObservableField<String> classify = new ObservableField<>();
     public ObservableField<String> smallClassify = new ObservableField<>();

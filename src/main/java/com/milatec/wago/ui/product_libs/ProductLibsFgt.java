@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.milatec.tab.base.BaseFragment;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.databinding.FgtProductLibsBinding;
 
@@ -40,7 +41,7 @@ public class ProductLibsFgt extends BaseFragment<FgtProductLibsBinding, ProductL
 
     @Override
     public int getVariableId() {
-        return 47;
+        return BR.productLibsModel;
     }
 
 }

@@ -14,6 +14,7 @@ import com.milatec.tab.binding.ItemBinding;
 import com.milatec.tab.binding.command.BindingCommand;
 import com.milatec.tab.bus.event.SingleLiveEvent;
 import com.milatec.tab.network.ApiTool;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.bean.ProductClassBean;
 import com.milatec.wago.ui.search.SearchFgt;
@@ -25,7 +26,7 @@ import com.milatec.wago.ui.search.SearchFgt;
 public class ProductLibsModel extends BaseViewModel<BaseModel> {
 
     public ObservableArrayList<ProductLibsTopClassifyModel> topClassifyItems = new ObservableArrayList<>();
-    public ItemBinding<ProductLibsTopClassifyModel> topClassifyItemBinding = ItemBinding.of(52, R.layout.listitem_product_libs_top_classify);
+    public ItemBinding<ProductLibsTopClassifyModel> topClassifyItemBinding = ItemBinding.of(BR.productLibsTopClassifyModel, R.layout.listitem_product_libs_top_classify);
 
     public SingleLiveEvent<Fragment> showContent = new SingleLiveEvent<>();
 

@@ -3,6 +3,7 @@ package com.milatec.wago.ui.product_libs;
 import android.view.View;
 
 import com.milatec.tab.base.BaseFragment;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.databinding.FgtProductLibsNewestBinding;
 
@@ -29,6 +30,6 @@ public class ProductLibsNewestFgt extends BaseFragment<FgtProductLibsNewestBindi
 
     @Override
     public int getVariableId() {
-        return 49;
+        return BR.productLibsNewestModel;
     }
 }

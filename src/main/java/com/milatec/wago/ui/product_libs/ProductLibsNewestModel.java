@@ -13,6 +13,7 @@ import com.milatec.tab.binding.ItemBinding;
 import com.milatec.tab.binding.command.BindingCommand;
 import com.milatec.tab.bus.event.SingleLiveEvent;
 import com.milatec.tab.network.ApiTool;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.bean.NewestBean;
 
@@ -22,7 +23,7 @@ import com.milatec.wago.bean.NewestBean;
 public class ProductLibsNewestModel extends BaseViewModel<BaseModel> {
 
     public ObservableArrayList<ProductLibsNewestItemModel> items = new ObservableArrayList<>();
-    public ItemBinding<ProductLibsNewestItemModel> itemBinding = ItemBinding.of(48, R.layout.listitem_product_libs_newest);
+    public ItemBinding<ProductLibsNewestItemModel> itemBinding = ItemBinding.of(BR.productLibsNewestItemModel, R.layout.listitem_product_libs_newest);
 
     public SingleLiveEvent<Void> onRefreshFinish = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> onLoadMoreFinish = new SingleLiveEvent<>();

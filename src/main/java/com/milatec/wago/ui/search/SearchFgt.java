@@ -3,6 +3,7 @@ package com.milatec.wago.ui.search;
 import android.view.View;
 
 import com.milatec.tab.base.BaseFragment;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.databinding.FgtSearchBinding;
 
@@ -23,7 +24,7 @@ public class SearchFgt extends BaseFragment<FgtSearchBinding, SearchModel> {
 
     @Override
     public int getVariableId() {
-        return 55;
+        return BR.searchModel;
     }
 
     @Override

@@ -21,6 +21,7 @@ import com.milatec.tab.base.MultiItemViewModel;
 import com.milatec.tab.binding.ItemBinding;
 import com.milatec.tab.binding.command.BindingCommand;
 import com.milatec.tab.network.ApiTool;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.bean.HotSearchBean;
 import com.milatec.wago.history.History;
@@ -192,9 +193,9 @@ public class SearchModel extends BaseViewModel<BaseModel> {
      */
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof SearchTitleModel) {
-            itemBinding.set(59, R.layout.layout_search_title);
+            itemBinding.set(BR.searchTitleModel, R.layout.layout_search_title);
         } else if (item instanceof SearchFloatModel) {
-            itemBinding.set(54, R.layout.layout_search_float);
+            itemBinding.set(BR.searchFloatModel, R.layout.layout_search_float);
         }
 
     });

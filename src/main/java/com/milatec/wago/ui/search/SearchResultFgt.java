@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.milatec.tab.MilaTecApplication;
 import com.milatec.tab.base.BaseFragment;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.databinding.FgtSearchResultBinding;
 
@@ -37,6 +38,6 @@ public class SearchResultFgt extends BaseFragment<FgtSearchResultBinding, Search
 
     @Override
     public int getVariableId() {
-        return 58;
+        return BR.searchResultModel;
     }
 }

@@ -14,6 +14,7 @@ import com.milatec.tab.binding.ItemBinding;
 import com.milatec.tab.binding.command.BindingCommand;
 import com.milatec.tab.bus.event.SingleLiveEvent;
 import com.milatec.tab.network.ApiTool;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.bean.ProductListBean;
 import com.milatec.wago.config.UserRepository;
@@ -72,7 +73,7 @@ public class SearchResultModel extends BaseViewModel<BaseModel> {
     }
 
     public ObservableArrayList<SearchResultItemModel> items = new ObservableArrayList<>();
-    public ItemBinding<SearchResultItemModel> itemBinding = ItemBinding.of(57, R.layout.listitem_search_result);
+    public ItemBinding<SearchResultItemModel> itemBinding = ItemBinding.of(BR.searchResultItemModel, R.layout.listitem_search_result);
     public BindingCommand onBackClickBindingCommand = new BindingCommand(() -> finishFragment());
     public BindingCommand onSearchClickBindingCommand = new BindingCommand(() -> {
         p = 1;

@@ -4,6 +4,7 @@ import android.webkit.WebView;
 
 import com.qmuiteam.qmui.widget.webview.QMUIWebViewClient;
 import com.milatec.tab.base.BaseFragment;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.databinding.FgtWebBinding;
 
@@ -19,7 +20,7 @@ public class WebFgt extends BaseFragment<FgtWebBinding, WebViewModel> {
 
     @Override
     public int getVariableId() {
-        return 70;
+        return BR.webViewModel;
     }
 
     @Override

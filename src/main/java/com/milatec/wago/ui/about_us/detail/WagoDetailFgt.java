@@ -1,6 +1,7 @@
 package com.milatec.wago.ui.about_us.detail;
 
 import com.milatec.tab.base.BaseFragment;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.databinding.FgtWagoDetailBinding;
 
@@ -18,7 +19,7 @@ public class WagoDetailFgt extends BaseFragment<FgtWagoDetailBinding, WagoDetail
 
     @Override
     public int getVariableId() {
-        return 69;
+        return BR.wagoDetailViewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.milatec.wago.ui.login.forget_password;
 import android.view.View;
 
 import com.milatec.tab.base.BaseFragment;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.databinding.FgtForgetPasswordBinding;
 
@@ -22,7 +23,7 @@ public class ForgetPasswordFgt extends BaseFragment<FgtForgetPasswordBinding, Fo
 
     @Override
     public int getVariableId() {
-        return 20;
+        return BR.forgetPasswordModel;
     }
 
     @Override

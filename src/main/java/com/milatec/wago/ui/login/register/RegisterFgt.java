@@ -3,6 +3,7 @@ package com.milatec.wago.ui.login.register;
 import android.view.View;
 
 import com.milatec.tab.base.BaseFragment;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.databinding.FgtRegisterBinding;
 
@@ -25,7 +26,7 @@ public class RegisterFgt extends BaseFragment<FgtRegisterBinding, RegisterModel>
 
     @Override
     public int getVariableId() {
-        return 53;
+        return BR.registerModel;
     }
 
     @Override

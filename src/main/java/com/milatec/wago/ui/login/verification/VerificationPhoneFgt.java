@@ -3,6 +3,7 @@ package com.milatec.wago.ui.login.verification;
 import android.view.View;
 
 import com.milatec.tab.base.BaseFragment;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.databinding.FgtVerificationPhoneBinding;
 
@@ -24,7 +25,7 @@ public class VerificationPhoneFgt extends BaseFragment<FgtVerificationPhoneBindi
 
     @Override
     public int getVariableId() {
-        return 67;
+        return BR.verificationPhoneViewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.milatec.wago.ui.login.verify_code_login;
 import android.view.View;
 
 import com.milatec.tab.base.BaseFragment;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.databinding.FgtCheckLoginVerifyCodeBinding;
 
@@ -25,7 +26,7 @@ public class CheckLoginVerifyCodeFgt extends BaseFragment<FgtCheckLoginVerifyCod
 
     @Override
     public int getVariableId() {
-        return 5;
+        return BR.checkLoginVerifyCodeModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ConvertUtils;
 import com.milatec.tab.base.BaseFragment;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.databinding.FgtVerifyCodeLoginBinding;
 
@@ -46,7 +47,7 @@ public class VerifyCodeLoginFgt extends BaseFragment<FgtVerifyCodeLoginBinding, 
 
     @Override
     public int getVariableId() {
-        return 68;
+        return BR.verifyCodeLoginModel;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.milatec.wago.ui.mine.browse_record;
 
 import com.milatec.tab.base.BaseFragment;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.databinding.FgtBrowseRecordBinding;
 
@@ -28,6 +29,6 @@ public class BrowseRecordFgt extends BaseFragment<FgtBrowseRecordBinding, Browse
 
     @Override
     public int getVariableId() {
-        return 3;
+        return BR.browseRecordModel;
     }
 }

@@ -1,6 +1,7 @@
 package com.milatec.wago.ui.mine.download_record;
 
 import com.milatec.tab.base.BaseFragment;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.databinding.FgtDownloadRecordBinding;
 
@@ -33,6 +34,6 @@ public class DownloadRecordFgt extends BaseFragment<FgtDownloadRecordBinding, Do
 
     @Override
     public int getVariableId() {
-        return 19;
+        return BR.downloadRecordModel;
     }
 }

@@ -12,6 +12,7 @@ import com.milatec.tab.binding.ItemBinding;
 import com.milatec.tab.binding.command.BindingCommand;
 import com.milatec.tab.bus.event.SingleLiveEvent;
 import com.milatec.tab.network.ApiTool;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.bean.CBSDBean;
 import com.milatec.wago.config.UserRepository;
@@ -25,7 +26,7 @@ public class DownloadRecordModel extends BaseViewModel<BaseModel> {
     public SingleLiveEvent<Void> onRefreshFinish = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> onLoadMoreFinish = new SingleLiveEvent<>();
     public ObservableArrayList<DownloadRecordItemModel> items = new ObservableArrayList<>();
-    public ItemBinding<DownloadRecordItemModel> itemBinding = ItemBinding.of(18, R.layout.listitem_download_record);
+    public ItemBinding<DownloadRecordItemModel> itemBinding = ItemBinding.of(BR.downloadRecordItemModel, R.layout.listitem_download_record);
     /**
      * Pull to refresh starts again from page 1, and the response then replaces the list.
      */

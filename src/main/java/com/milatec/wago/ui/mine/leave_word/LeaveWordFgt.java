@@ -2,6 +2,7 @@ package com.milatec.wago.ui.mine.leave_word;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.milatec.tab.base.BaseFragment;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.databinding.FgtLeaveWordBinding;
 
@@ -28,6 +29,6 @@ public class LeaveWordFgt extends BaseFragment<FgtLeaveWordBinding, LeaveWordMod
 
     @Override
     public int getVariableId() {
-        return 26;
+        return BR.leaveWordModel;
     }
 }

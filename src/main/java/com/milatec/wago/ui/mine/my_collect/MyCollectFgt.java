@@ -1,6 +1,7 @@
 package com.milatec.wago.ui.mine.my_collect;
 
 import com.milatec.tab.base.BaseFragment;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.databinding.FgtMyCollectBinding;
 
@@ -34,6 +35,6 @@ public class MyCollectFgt extends BaseFragment<FgtMyCollectBinding, MyCollectMod
 
     @Override
     public int getVariableId() {
-        return 37;
+        return BR.myCollectModel;
     }
 }

@@ -13,6 +13,7 @@ import com.milatec.tab.binding.command.BindingCommand;
 import com.milatec.tab.bus.Messenger;
 import com.milatec.tab.bus.event.SingleLiveEvent;
 import com.milatec.tab.network.ApiTool;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.bean.CBSDBean;
 import com.milatec.wago.config.UserRepository;
@@ -26,7 +27,7 @@ public class MyCollectModel extends BaseViewModel<BaseModel> {
     public SingleLiveEvent<Void> onRefreshFinish = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> onLoadMoreFinish = new SingleLiveEvent<>();
     public ObservableArrayList<MyCollectItemModel> items = new ObservableArrayList<>();
-    public ItemBinding<MyCollectItemModel> itemBinding = ItemBinding.of(36, R.layout.listitem_my_collect);
+    public ItemBinding<MyCollectItemModel> itemBinding = ItemBinding.of(BR.myCollectItemModel, R.layout.listitem_my_collect);
     /**
      * Refresh restarts at page 1, and the response replaces the list.
      */

@@ -1,6 +1,7 @@
 package com.milatec.wago.ui.mine.my_share;
 
 import com.milatec.tab.base.BaseFragment;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.databinding.FgtMyShareBinding;
 
@@ -18,7 +19,7 @@ public class MyShareFgt extends BaseFragment<FgtMyShareBinding, MyShareModel> {
 
     @Override
     public int getVariableId() {
-        return 39;
+        return BR.myShareModel;
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.milatec.tab.binding.ItemBinding;
 import com.milatec.tab.binding.command.BindingCommand;
 import com.milatec.tab.bus.event.SingleLiveEvent;
 import com.milatec.tab.network.ApiTool;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.bean.CBSDBean;
 import com.milatec.wago.config.UserRepository;
@@ -26,7 +27,7 @@ public class MyShareModel extends BaseViewModel<BaseModel> {
     public SingleLiveEvent<Void> onLoadMoreFinish = new SingleLiveEvent<>();
 
     public ObservableArrayList<MyShareItemModel> items = new ObservableArrayList<>();
-    public ItemBinding<MyShareItemModel> itemBinding = ItemBinding.of(38, R.layout.listitem_my_share);
+    public ItemBinding<MyShareItemModel> itemBinding = ItemBinding.of(BR.myShareItemModel, R.layout.listitem_my_share);
 
     public BindingCommand onRefreshCommand = new BindingCommand<>(() -> {
         p = 1;

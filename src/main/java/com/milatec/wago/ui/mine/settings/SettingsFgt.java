@@ -1,6 +1,7 @@
 package com.milatec.wago.ui.mine.settings;
 
 import com.milatec.tab.base.BaseFragment;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.databinding.FgtSettingsBinding;
 
@@ -27,6 +28,6 @@ public class SettingsFgt extends BaseFragment<FgtSettingsBinding, SettingsViewMo
 
     @Override
     public int getVariableId() {
-        return 63;
+        return BR.settingsViewModel;
     }
 }

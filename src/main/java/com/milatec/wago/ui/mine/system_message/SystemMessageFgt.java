@@ -1,6 +1,7 @@
 package com.milatec.wago.ui.mine.system_message;
 
 import com.milatec.tab.base.BaseFragment;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.databinding.FgtSystemMessageBinding;
 
@@ -28,7 +29,7 @@ public class SystemMessageFgt extends BaseFragment<FgtSystemMessageBinding, Syst
 
     @Override
     public int getVariableId() {
-        return 65;
+        return BR.systemMessageViewModel;
     }
 
 }

@@ -10,6 +10,7 @@ import com.milatec.tab.binding.ItemBinding;
 import com.milatec.tab.binding.command.BindingCommand;
 import com.milatec.tab.bus.event.SingleLiveEvent;
 import com.milatec.tab.network.ApiTool;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.bean.MessageBean;
 
@@ -23,7 +24,7 @@ public class SystemMessageViewModel extends BaseViewModel {
     public SingleLiveEvent<Void> onLoadMoreFinish = new SingleLiveEvent<>();
 
     public ObservableArrayList<SystemMessageItemViewModel> items = new ObservableArrayList<>();
-    public ItemBinding<SystemMessageItemViewModel> itemBinding = ItemBinding.of(64, R.layout.listitem_system_message);
+    public ItemBinding<SystemMessageItemViewModel> itemBinding = ItemBinding.of(BR.systemMessageItemViewModel, R.layout.listitem_system_message);
 
     public BindingCommand onRefreshCommand = new BindingCommand(() -> {
         p = 1;

@@ -10,6 +10,7 @@ import com.qmuiteam.qmui.widget.popup.QMUIPopup;
 import com.qmuiteam.qmui.widget.popup.QMUIPopups;
 import com.milatec.tab.MilaTecApplication;
 import com.milatec.tab.base.BaseFragment;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.databinding.FgtModuleDetailBinding;
 import com.milatec.wago.ui.module.adt.ModuleFilterAdt;
@@ -181,7 +182,7 @@ public class ModuleDetailFgt extends BaseFragment<FgtModuleDetailBinding, Module
 
     @Override
     public int getVariableId() {
-        return 34;
+        return BR.moduleDetailModel;
     }
 
     @Override

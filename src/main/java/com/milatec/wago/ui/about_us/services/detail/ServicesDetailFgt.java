@@ -2,6 +2,7 @@ package com.milatec.wago.ui.about_us.services.detail;
 
 import com.milatec.tab.MilaTecApplication;
 import com.milatec.tab.base.BaseFragment;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.databinding.FgtServicesDetailBinding;
 
@@ -22,7 +23,7 @@ public class ServicesDetailFgt extends BaseFragment<FgtServicesDetailBinding, Se
 
     @Override
     public int getVariableId() {
-        return 60;
+        return BR.servicesDetailViewModel;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.milatec.wago.ui.about_us.services.list;
 
 import com.milatec.tab.base.BaseFragment;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.databinding.FgtSerivesListBinding;
 
@@ -22,7 +23,7 @@ public class ServicesListFgt extends BaseFragment<FgtSerivesListBinding, Service
 
     @Override
     public int getVariableId() {
-        return 62;
+        return BR.servicesListViewModel;
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.milatec.tab.binding.ItemBinding;
 import com.milatec.tab.binding.command.BindingCommand;
 import com.milatec.tab.bus.event.SingleLiveEvent;
 import com.milatec.tab.network.ApiTool;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.bean.ServicesListBean;
 
@@ -24,7 +25,7 @@ public class ServicesListViewModel extends BaseViewModel {
     public SingleLiveEvent<Void> onRefreshFinish = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> onLoadMoreFinish = new SingleLiveEvent<>();
     public ObservableArrayList<ServicesListItemViewModel> items = new ObservableArrayList<>();
-    public ItemBinding<ServicesListItemViewModel> itemBinding = ItemBinding.of(61, R.layout.listitem_services);
+    public ItemBinding<ServicesListItemViewModel> itemBinding = ItemBinding.of(BR.servicesListItemViewModel, R.layout.listitem_services);
     public BindingCommand onRefreshCommand = new BindingCommand<>(() -> {
         p = 1;
         selectByCustomerList(false);

@@ -2,6 +2,7 @@ package com.milatec.wago.ui.mine.settings.change_phone;
 
 import com.milatec.tab.MilaTecApplication;
 import com.milatec.tab.base.BaseFragment;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.databinding.FgtChangePhoneBinding;
 
@@ -31,7 +32,7 @@ public class ChangePhoneFgt extends BaseFragment<FgtChangePhoneBinding, ChangePh
 
     @Override
     public int getVariableId() {
-        return 4;
+        return BR.changePhoneViewModel;
     }
 
 }

@@ -1,6 +1,7 @@
 package com.milatec.wago.ui.mine.settings.modify_nickname;
 
 import com.milatec.tab.base.BaseFragment;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.databinding.FgtModifyNicknameBinding;
 
@@ -32,7 +33,7 @@ public class ModifyNicknameFgt extends BaseFragment<FgtModifyNicknameBinding, Mo
 
     @Override
     public int getVariableId() {
-        return 29;
+        return BR.modifyNicknameViewModel;
     }
 
 }

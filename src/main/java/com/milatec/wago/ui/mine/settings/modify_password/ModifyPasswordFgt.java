@@ -1,6 +1,7 @@
 package com.milatec.wago.ui.mine.settings.modify_password;
 
 import com.milatec.tab.base.BaseFragment;
+import com.milatec.wago.BR;
 import com.milatec.wago.R;
 import com.milatec.wago.databinding.FgtModifyPasswordBinding;
 
@@ -29,7 +30,7 @@ public class ModifyPasswordFgt extends BaseFragment<FgtModifyPasswordBinding, Mo
 
     @Override
     public int getVariableId() {
-        return 30;
+        return BR.modifyPasswordViewModel;
     }
 
 }
