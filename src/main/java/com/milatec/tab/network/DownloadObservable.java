@@ -41,7 +41,7 @@ public class DownloadObservable {
     /**
      * Error branch of request: the message is shown as a toast, on the main thread.
      */
-    void _lambda$request$0$DownloadObservable(ErrorInfo info) throws Exception {
+    void onRequestError(ErrorInfo info) throws Exception {
         ThreadUtils.runOnUiThread(() -> Toast.makeText(Utils.getApp(), info.getErrorMsg(), Toast.LENGTH_SHORT).show());
     }
 }

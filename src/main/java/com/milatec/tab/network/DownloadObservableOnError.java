@@ -14,11 +14,11 @@ public final class DownloadObservableOnError implements OnError {
     }
 
     /**
-     * Forwards every error to the observable's _lambda$request$0$DownloadObservable handler.
+     * Forwards every error to the observable's onRequestError handler.
      * Anything that handler throws propagates.
      */
     @Override
     public final void onError(ErrorInfo info) throws Exception {
-        observable._lambda$request$0$DownloadObservable(info);
+        observable.onRequestError(info);
     }
 }

@@ -43,7 +43,7 @@ public class MilaTecObservable<T> {
     /**
      * Error branch of request: the message is shown as a toast.
      */
-    void _lambda$request$0$MilaTecObservable(ErrorInfo info) throws Exception {
+    void onRequestError(ErrorInfo info) throws Exception {
         Toast.makeText(Utils.getApp(), info.getErrorMsg(), Toast.LENGTH_SHORT).show();
     }
 }

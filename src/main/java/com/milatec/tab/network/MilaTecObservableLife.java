@@ -40,7 +40,7 @@ public class MilaTecObservableLife<T> {
     /**
      * Error branch of request: onNext gets nothing, the message is shown as the view model's toast.
      */
-    void _lambda$request$1$MilaTecObservableLife(Consumer consumer, ErrorInfo info) throws Exception {
+    void onRequestError(Consumer consumer, ErrorInfo info) throws Exception {
         viewModel.showToast(info.getErrorMsg());
     }
 }

@@ -20,6 +20,6 @@ public final class MilaTecObservableLifeOnError implements OnError {
 
     @Override
     public final void onError(ErrorInfo info) throws Exception {
-        life._lambda$request$1$MilaTecObservableLife(consumer, info);
+        life.onRequestError(consumer, info);
     }
 }

@@ -11,11 +11,11 @@ public final class MilaTecObservableOnError implements OnError {
     }
 
     /**
-     * Forwards every error to the observable's _lambda$request$0$MilaTecObservable handler. Its
+     * Forwards every error to the observable's onRequestError handler. Its
      * exceptions propagate.
      */
     @Override
     public final void onError(ErrorInfo info) throws Exception {
-        observable._lambda$request$0$MilaTecObservable(info);
+        observable.onRequestError(info);
     }
 }
