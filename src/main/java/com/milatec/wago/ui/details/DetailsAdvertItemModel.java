@@ -210,7 +210,7 @@ public class DetailsAdvertItemModel extends MultiItemViewModel<DetailsModel> {
         // read grant lets the PDF viewer open the content URI.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         Uri uri;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             uri = FileProvider.getUriForFile(viewModel.getApplication(), viewModel.getApplication().getPackageName() + ".updateFileProvider", new File(path));
         } else {
             uri = Uri.fromFile(new File(path));

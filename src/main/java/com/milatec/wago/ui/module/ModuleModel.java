@@ -2,6 +2,7 @@ package com.milatec.wago.ui.module;
 
 import android.app.Application;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -113,9 +114,9 @@ public class ModuleModel extends BaseViewModel<BaseModel> {
 
     // 回车键重新查询
     public BindingCommand<Integer> onKey = new BindingCommand<>(keyCode -> {
-        // 66 is KeyEvent.KEYCODE_ENTER, and other keys are ignored. The page is reset to 1 before
-        // querying again so results start from the first page.
-        if (keyCode == 66) {
+        // Other keys are ignored. The page is reset to 1 before querying again so results start
+        // from the first page.
+        if (keyCode == KeyEvent.KEYCODE_ENTER) {
             p = 1;
             selectByCategoryId2(true);
         }
