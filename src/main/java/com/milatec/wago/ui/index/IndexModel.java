@@ -1,7 +1,6 @@
 package com.milatec.wago.ui.index;
 
 import android.app.Application;
-import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
@@ -60,7 +59,7 @@ public class IndexModel extends BaseViewModel<BaseModel> {
 
     public BindingCommand onRefreshCommand = new BindingCommand<>(() -> selectEnabledBanner(false));
 
-    public BindingCommand onSearchClickBindingCommand = new BindingCommand<>(() -> startFragment(SearchFgt.class, (Bundle) null));
+    public BindingCommand onSearchClickBindingCommand = new BindingCommand<>(() -> startFragment(SearchFgt.class, null));
 
     private void selectEnabledBanner(boolean isShowLoading) {
         ApiTool.post("system/banner/selectEnabledBanner").asMilaTecResponseList(BannerBean.class).withViewModel(this).showLoading(isShowLoading).request((list) -> {
