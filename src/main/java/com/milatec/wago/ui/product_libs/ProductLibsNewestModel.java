@@ -63,8 +63,8 @@ public class ProductLibsNewestModel extends BaseViewModel<BaseModel> {
                 .withViewModel(this)
                 .showLoading(isShowLoading)
                 .request(data -> {
-                    // The branch is chosen from the page the request was sent with, not from p as it
-                    // stands when the response arrives.
+                    // The branch is chosen from the page the request was sent with, not from p
+                    // as it stands when the response arrives.
                     if (page == 1) {
                         items.clear();
                         onRefreshFinish.call();

@@ -62,9 +62,9 @@ public class SearchModel extends BaseViewModel<BaseModel> {
                 .setOnSearchResultListener((keywr, results) -> {
                     // History title and tags sit at positions 0 and 1, ahead of the hot search section
                     if (results != null && !results.isEmpty()) {
-                        // An empty list means there are no rows yet, so the history title and tags
-                        // are inserted at 0 and 1.
-                        if (CollectionUtils.isEmpty(items)) {
+                        // With no rows yet, or only the hot search rows (position 0 holds another
+                        // title), the history title and tags are inserted at 0 and 1.
+                        if (CollectionUtils.isEmpty(items) || !StringUtils.getString(R.string.str_search_history).equals(((SearchTitleModel) items.get(0)).title.get())) {
                             searchTitleModel = new SearchTitleModel(this, StringUtils.getString(R.string.str_search_history), true);
                             items.add(0, searchTitleModel);
                             List<View> views = new ArrayList<>();
@@ -77,8 +77,8 @@ public class SearchModel extends BaseViewModel<BaseModel> {
                             // Assumes position 0 always holds a SearchTitleModel; any other row
                             // type there would throw on this cast.
                             SearchTitleModel title = (SearchTitleModel) items.get(0);
-                            // Only when position 0 is already the history title is the tag row
-                            // replaced; otherwise the history rows are inserted ahead at 0 and 1.
+                            // Position 0 is already the history title, so only the tag row is
+                            // replaced.
                             if (StringUtils.getString(R.string.str_search_history).equals(title.title.get())) {
                                 searchTitleModel = title;
 
@@ -89,15 +89,6 @@ public class SearchModel extends BaseViewModel<BaseModel> {
                                 searchFloatModel = new SearchFloatModel(this, views);
                                 // Set, not add, so position 1 keeps exactly one history tag row.
                                 items.set(1, searchFloatModel);
-                            } else {
-                                searchTitleModel = new SearchTitleModel(this, StringUtils.getString(R.string.str_search_history), true);
-                                items.add(0, searchTitleModel);
-                                List<View> views = new ArrayList<>();
-                                CollectionUtils.forAllDo(results, (index, element) -> {
-                                    views.add(historyItemView(element));
-                                });
-                                searchFloatModel = new SearchFloatModel(this, views);
-                                items.add(1, searchFloatModel);
                             }
                         }
                     } else {

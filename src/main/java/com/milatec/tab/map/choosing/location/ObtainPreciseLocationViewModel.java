@@ -72,7 +72,7 @@ public class ObtainPreciseLocationViewModel extends BaseViewModel<BaseModel> {
         if (locationClient == null) {
             locationClient = new AMapLocationClient(getApplication());
             locationClient.setLocationListener(location -> {
-                if (location == null || location.getErrorCode() != AMapLocation.LOCATION_SUCCESS) {
+                if (location.getErrorCode() != AMapLocation.LOCATION_SUCCESS) {
                     return;
                 }
                 locationClient.stopLocation();
