@@ -3,8 +3,6 @@
 package com.qmuiteam.qmui.arch;
 
 import android.os.Bundle;
-import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
@@ -12,14 +10,15 @@ import androidx.fragment.app.FragmentManager;
 import com.qmuiteam.qmui.arch.annotation.DefaultFirstFragment;
 
 public class QMUIFragmentActivity extends AppCompatActivity {
-    private final int containerId = View.generateViewId();
+    /**
+     * The same id in a re-created activity, so that Android puts the fragments it restores back on
+     * the screen.
+     */
+    private final int containerId = android.R.id.content;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FrameLayout container = new FrameLayout(this);
-        container.setId(containerId);
-        setContentView(container);
         DefaultFirstFragment first = getClass().getAnnotation(DefaultFirstFragment.class);
         if (savedInstanceState == null && first != null) {
             try {

@@ -25,6 +25,7 @@ import com.milatec.wago.ui.main.MainAty;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -45,6 +46,7 @@ import backend.BackendServer;
  */
 public class AppRule extends ExternalResource {
     private BackendServer backend;
+    private ActivityController<MainAty> controller;
     private MainAty activity;
 
     @Override
@@ -69,7 +71,17 @@ public class AppRule extends ExternalResource {
     }
 
     public MainAty launch() {
-        activity = Robolectric.buildActivity(MainAty.class).setup().get();
+        controller = Robolectric.buildActivity(MainAty.class).setup();
+        activity = controller.get();
+        idle();
+        return activity;
+    }
+
+    /**
+     * Has Android destroy and re-create the activity, as on a rotation.
+     */
+    public MainAty recreate() {
+        activity = controller.recreate().get();
         idle();
         return activity;
     }

@@ -53,6 +53,21 @@ public class OptionDialog<T> extends DialogFragment {
         this.callback = callback;
     }
 
+    /**
+     * Used when Android re-creates the dialog, for example after a rotation. Its items and callback
+     * are not kept, so it closes; the screen behind builds a new one.
+     */
+    public OptionDialog() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            dismiss();
+        }
+    }
+
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View inflate = inflater.inflate(R.layout.dialog_option, container, false);

@@ -164,4 +164,18 @@ public class DownloadMaterialFgtTest {
         choose(R.id.language_fl, Arrays.asList("中文", "English"), "English");
         app.await(() -> rows().equals(Arrays.asList("C Series CE Declaration", "T Series UL Certificate")));
     }
+
+    @Test
+    public void aFilterOpenDuringARotationClosesAndTheNewScreensFilterWorks() {
+        openTheTab();
+        DownloadMaterialModel model = ReflectionHelpers.getField(materials, "viewModel");
+        app.await(() -> model.productBeans != null);
+        Views.tap(materials.requireView().findViewById(R.id.type_fl));
+        activity = app.recreate();
+        materials = Views.page(app.top(), DownloadMaterialFgt.class);
+        app.await(() -> rows().equals(CERTIFICATES));
+        assertTrue(materials.getChildFragmentManager().getFragments().isEmpty());
+        choose(R.id.type_fl, Arrays.asList("CE 认证（2）", "UL 认证（1）", "CCC 认证（1）"), "UL 认证（1）");
+        app.await(() -> rows().equals(Arrays.asList("T Series UL Certificate")));
+    }
 }
