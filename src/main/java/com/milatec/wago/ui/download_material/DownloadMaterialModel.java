@@ -187,6 +187,14 @@ public class DownloadMaterialModel extends BaseViewModel<BaseModel> {
                         onLoadMoreFinish.call();
                     }
                     CollectionUtils.forAllDo(data.rows, (int index, ProductManualBean.RowsBean item) -> items.add(new DownloadMaterialFileItemModel(this, item)));
+                }, info -> {
+                    // A failed page ends its indicator, and the next load-more asks for it again.
+                    if (page == 1) {
+                        onRefreshFinish.call();
+                    } else {
+                        p--;
+                        onLoadMoreFinish.call();
+                    }
                 });
     }
 
@@ -239,6 +247,14 @@ public class DownloadMaterialModel extends BaseViewModel<BaseModel> {
                         onLoadMoreFinish.call();
                     }
                     CollectionUtils.forAllDo(data.rows, (int index, ProductManualBean.RowsBean item) -> items.add(new DownloadMaterialFileItemModel(this, item)));
+                }, info -> {
+                    // A failed page ends its indicator, and the next load-more asks for it again.
+                    if (page == 1) {
+                        onRefreshFinish.call();
+                    } else {
+                        p--;
+                        onLoadMoreFinish.call();
+                    }
                 });
     }
 }

@@ -69,7 +69,7 @@ public class IndexModel extends BaseViewModel<BaseModel> {
             items.add(new IndexAdvertModel(this, list));
             items.add(new IndexTitleModel(this, StringUtils.getString(R.string.str_product_list)));
             selectByProductClass(isShowLoading);
-        });
+        }, info -> onRefreshFinish.call());
     }
 
     private void selectByProductClass(boolean isShowLoading) {
@@ -80,13 +80,13 @@ public class IndexModel extends BaseViewModel<BaseModel> {
                 items.add(new IndexProductItemModel(this, object, position));
             });
             selectShouPlan();
-        });
+        }, info -> onRefreshFinish.call());
     }
 
     private void selectShouPlan() {
         ApiTool.get("pPlan/selectShouPlan").asMilaTecResponse(ShouPlanBean.class).withViewModel(this).request((data) -> {
             items.add(new IndexProductItemModel(this, data, ++position));
             onRefreshFinish.call();
-        });
+        }, info -> onRefreshFinish.call());
     }
 }

@@ -223,7 +223,7 @@ public class ModuleModel extends BaseViewModel<BaseModel> {
                     onRefreshFinish.call();
                     CollectionUtils.forAllDo(moduleContents,
                             (each, element) -> contentItems.add(new ModuleContentItemModel(ModuleModel.this, element)));
-                });
+                }, info -> onRefreshFinish.call());
     }
 
     /**

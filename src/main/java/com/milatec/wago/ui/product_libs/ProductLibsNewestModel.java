@@ -72,6 +72,14 @@ public class ProductLibsNewestModel extends BaseViewModel<BaseModel> {
                         onLoadMoreFinish.call();
                     }
                     CollectionUtils.forAllDo(data.rows, (i, bean) -> items.add(new ProductLibsNewestItemModel(this, bean)));
+                }, info -> {
+                    // A failed page ends its indicator, and the next load-more asks for it again.
+                    if (page == 1) {
+                        onRefreshFinish.call();
+                    } else {
+                        p--;
+                        onLoadMoreFinish.call();
+                    }
                 });
     }
 }

@@ -69,6 +69,14 @@ public class SearchResultModel extends BaseViewModel<BaseModel> {
                     CollectionUtils.forAllDo(productListBean.rows, (index, element) -> {
                         items.add(new SearchResultItemModel(SearchResultModel.this, element));
                     });
+                }, info -> {
+                    // A failed page ends its indicator, and the next load-more asks for it again.
+                    if (page == 1) {
+                        onRefreshFinish.call();
+                    } else {
+                        p--;
+                        onLoadMoreFinish.call();
+                    }
                 });
     }
 

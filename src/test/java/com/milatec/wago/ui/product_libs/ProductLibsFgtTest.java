@@ -14,6 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.milatec.wago.AppRule;
 import com.milatec.wago.R;
@@ -22,11 +23,13 @@ import com.qmuiteam.qmui.qqface.QMUIQQFaceView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -97,6 +100,12 @@ public class ProductLibsFgtTest {
         RecyclerView.Adapter<?> rows = ancestor(app.text("可编程控制器 C-100"), RecyclerView.class).getAdapter();
         assertEquals(10, rows.getItemCount());
 
+        JsonElement saved = app.backend().data().remove("products");
+        refresh.autoLoadMore();
+        settle(() -> "服务器内部错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(RefreshState.None, refresh.getState());
+        assertEquals(10, rows.getItemCount());
+        app.backend().data().add("products", saved);
         refresh.autoLoadMore();
         settle(() -> rows.getItemCount() == 20);
         refresh.autoRefresh();

@@ -112,6 +112,19 @@ public class SearchFgtTest {
     }
 
     @Test
+    public void aFailedRefreshEndsItsIndicatorAndKeepsTheList() {
+        openSearch();
+        search("端子", 3);
+        app.backend().data().remove("products");
+        SmartRefreshLayout refresh = Views.first(screen(), SmartRefreshLayout.class);
+        Views.pullToRefresh(refresh);
+        app.awaitToast("服务器内部错误");
+        Views.settle();
+        assertEquals(RefreshState.None, refresh.getState());
+        assertEquals(3, count());
+    }
+
+    @Test
     public void historyIsSavedAndShownAndHotSearchesRerunTheirTerm() {
         openSearch();
         assertEquals(Arrays.asList("热门搜索", "接线端子", "控制器", "电源", "连接器"), rows());

@@ -74,6 +74,14 @@ public class BrowseRecordModel extends BaseViewModel<BaseModel> {
                         onLoadMoreFinish.call();
                     }
                     CollectionUtils.forAllDo(bean.rows, (index, rowsBean) -> items.add(new BrowseRecordItemModel(BrowseRecordModel.this, rowsBean)));
+                }, info -> {
+                    // A failed page ends its indicator, and the next load-more asks for it again.
+                    if (page == 1) {
+                        onRefreshFinish.call();
+                    } else {
+                        p--;
+                        onLoadMoreFinish.call();
+                    }
                 });
     }
 

@@ -74,6 +74,14 @@ public class DownloadRecordModel extends BaseViewModel<BaseModel> {
                     // Rows are added in server order. An empty page adds nothing but still ends
                     // the indicator.
                     CollectionUtils.forAllDo(bean.rows, (index, rowsBean) -> items.add(new DownloadRecordItemModel(DownloadRecordModel.this, rowsBean)));
+                }, info -> {
+                    // A failed page ends its indicator, and the next load-more asks for it again.
+                    if (page == 1) {
+                        onRefreshFinish.call();
+                    } else {
+                        p--;
+                        onLoadMoreFinish.call();
+                    }
                 });
     }
 }

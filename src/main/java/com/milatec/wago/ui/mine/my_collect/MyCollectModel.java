@@ -83,6 +83,14 @@ public class MyCollectModel extends BaseViewModel<BaseModel> {
                     // Each new row takes the current isEdit, so later pages match the mode on
                     // screen.
                     CollectionUtils.forAllDo(bean.rows, (index, rowsBean) -> items.add(new MyCollectItemModel(MyCollectModel.this, isEdit, rowsBean)));
+                }, info -> {
+                    // A failed page ends its indicator, and the next load-more asks for it again.
+                    if (page == 1) {
+                        onRefreshFinish.call();
+                    } else {
+                        p--;
+                        onLoadMoreFinish.call();
+                    }
                 });
     }
 }

@@ -62,6 +62,14 @@ public class MyShareModel extends BaseViewModel<BaseModel> {
                         onLoadMoreFinish.call();
                     }
                     CollectionUtils.forAllDo(bean.rows, (index, item) -> items.add(new MyShareItemModel(this, item)));
+                }, info -> {
+                    // A failed page ends its indicator, and the next load-more asks for it again.
+                    if (page == 1) {
+                        onRefreshFinish.call();
+                    } else {
+                        p--;
+                        onLoadMoreFinish.call();
+                    }
                 });
     }
 

@@ -66,6 +66,14 @@ public class SystemMessageViewModel extends BaseViewModel {
                     CollectionUtils.forAllDo(bean.rows, (index, item) -> {
                         items.add(new SystemMessageItemViewModel(this, item));
                     });
+                }, info -> {
+                    // A failed page ends its indicator, and the next load-more asks for it again.
+                    if (page == 1) {
+                        onRefreshFinish.call();
+                    } else {
+                        p--;
+                        onLoadMoreFinish.call();
+                    }
                 });
     }
 }

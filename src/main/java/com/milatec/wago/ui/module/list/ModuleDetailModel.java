@@ -230,6 +230,14 @@ public class ModuleDetailModel extends BaseViewModel<BaseModel> {
                     }
                     CollectionUtils.forAllDo(productListBean.rows, (i, object) ->
                             contentItems.add(new ModuleDetailItemModel(this, object)));
+                }, info -> {
+                    // A failed page ends its indicator, and the next load-more asks for it again.
+                    if (page == 1) {
+                        onRefreshFinish.call();
+                    } else {
+                        p--;
+                        onLoadMoreFinish.call();
+                    }
                 });
     }
 

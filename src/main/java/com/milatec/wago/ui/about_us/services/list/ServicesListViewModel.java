@@ -66,6 +66,14 @@ public class ServicesListViewModel extends BaseViewModel {
                     CollectionUtils.forAllDo(servicesListBean.rows, (i, rowsBean) -> {
                         items.add(new ServicesListItemViewModel(ServicesListViewModel.this, rowsBean));
                     });
+                }, info -> {
+                    // A failed page ends its indicator, and the next load-more asks for it again.
+                    if (page == 1) {
+                        onRefreshFinish.call();
+                    } else {
+                        p--;
+                        onLoadMoreFinish.call();
+                    }
                 });
     }
 
