@@ -93,10 +93,11 @@ final class CatalogueEndpoints {
         return answer;
     }
 
-    /** The sub-categories of a second-level category (categoryid), as the module's content. */
+    /** The sub-categories of a second-level category (categoryid) whose names hold title, as the module's content. */
     Object selectByCategoryId2(Request request) {
         String parent = request.required("categoryid", "缺少分类编号");
-        return categories(parent).map(category -> {
+        String title = request.param("title");
+        return categories(parent).filter(category -> contains(text(category, "productCategoryName"), title)).map(category -> {
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("id", text(category, "productCategoryId"));
             row.put("name", text(category, "productCategoryName"));

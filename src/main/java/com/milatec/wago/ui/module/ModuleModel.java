@@ -210,9 +210,10 @@ public class ModuleModel extends BaseViewModel<BaseModel> {
      */
     public void selectByCategoryId2(boolean isShowLoading) {
 
-        // Sends only categoryId2 as the query parameter.
+        // Sends categoryId2 and the search text as the query parameters.
         ApiTool.get("product/selectByCategoryId2")
                 .add("categoryid", categoryId2)
+                .add("title", query.get())
                 .asMilaTecResponseList(ModuleContent.class)
                 .withViewModel(this)
                 .showLoading(isShowLoading)

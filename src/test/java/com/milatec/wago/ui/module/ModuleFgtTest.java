@@ -39,16 +39,20 @@ public class ModuleFgtTest {
         assertFalse(app.text("连接器").isSelected());
         assertNotNull(app.text("接地端子"));
 
+        EditText search = app.view(R.id.search_edt);
+        search.setText("接地");
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        app.await(() -> app.text("导轨式端子") == null);
+        assertNotNull(app.text("接地端子"));
+        search.setText("");
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        app.await(() -> app.text("导轨式端子") != null);
+
         app.clickText("连接器");
         app.await(() -> app.text("插拔连接器") != null);
         assertNull(app.text("导轨式端子"));
         assertTrue(app.text("连接器").isSelected());
         assertFalse(app.text("弹簧夹端子").isSelected());
-
-        EditText search = app.view(R.id.search_edt);
-        search.setText("P-5");
-        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        app.await(() -> app.text("插拔连接器") != null);
 
         app.clickText("插拔连接器");
         assertTrue(app.top() instanceof ModuleDetailFgt);
