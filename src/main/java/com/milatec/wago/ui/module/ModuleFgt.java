@@ -28,9 +28,22 @@ public class ModuleFgt extends BaseFragment<FgtModuleBinding, ModuleModel> {
         binding.filterCl.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> binding.classifyRv.setPadding(0, bottom - top, 0, 0));
 
         // 类型筛选
-        binding.typeTv.setOnClickListener(v -> typesPop.show(v));
-        binding.functionTv.setOnClickListener(v -> functionsPop.show(v));
-        binding.appendFunctionTv.setOnClickListener(v -> appendFunctionsPop.show(v));
+        // A tap before the popup exists does nothing.
+        binding.typeTv.setOnClickListener(v -> {
+            if (null != typesPop) {
+                typesPop.show(v);
+            }
+        });
+        binding.functionTv.setOnClickListener(v -> {
+            if (null != functionsPop) {
+                functionsPop.show(v);
+            }
+        });
+        binding.appendFunctionTv.setOnClickListener(v -> {
+            if (null != appendFunctionsPop) {
+                appendFunctionsPop.show(v);
+            }
+        });
     }
 
     @Override
